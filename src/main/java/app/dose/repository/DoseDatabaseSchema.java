@@ -1,0 +1,216 @@
+/*
+ * Bundles three jobs that share one untyped target field. As an E_2, a maps Ctrl, Shift and Alt
+ * key chords to integer command codes and passes unmatched events to target, read as another E_2.
+ * postEvent instead reads target as a D_2 scheduler, queues a request on it and posts the
+ * scheduler at most once until its p flag turns false again. The static methods create, then
+ * verify, the medicines, dose_logs and snoozes tables without using target. Which methods an
+ * instance can serve depends on the type of its target, and the no-argument constructor leaves it
+ * null, which only postEvent checks.
+ */
+package app.dose.repository;
+
+import android.view.KeyEvent;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import u.C;
+import u.D_2;
+
+import y.E_2;
+import y.Q_2;
+
+public final class DoseDatabaseSchema implements E_2 {
+    public Object target;
+
+    public DoseDatabaseSchema(Object obj) {
+        this.target = obj;
+    }
+
+    // Maps modifier and key combinations to command codes; 0 falls back to the wrapped mapping.
+    @Override
+    public int a(KeyEvent keyEvent) {
+        // Zero means no chord matched, and only zero triggers the fallback at the end.
+        int i = 0;
+        long key;
+        // Ctrl+Shift is tested before Ctrl alone, Shift alone and Alt alone; this order lets the
+        // combination win. For example Ctrl+Shift with the Q_2.i key gives 35, while Ctrl alone
+        // with the same key gives 4. Ctrl+Alt lands in the Ctrl branch.
+        if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
+            // X.g_2.o turns the Android key code into the long key value that f0.a_2.a compares
+            // against the Q_2 constants.
+            key = X.g_2.o(keyEvent.getKeyCode());
+            if (f0.a_2.a(key, Q_2.i)) {
+                i = 35;
+            } else if (f0.a_2.a(key, Q_2.j)) {
+                i = 36;
+            } else if (f0.a_2.a(key, Q_2.k)) {
+                i = 38;
+            } else if (f0.a_2.a(key, Q_2.l)) {
+                i = 37;
+            }
+        } else if (keyEvent.isCtrlPressed()) {
+            key = X.g_2.o(keyEvent.getKeyCode());
+            if (f0.a_2.a(key, Q_2.i)) {
+                i = 4;
+            } else if (f0.a_2.a(key, Q_2.j)) {
+                i = 3;
+            } else if (f0.a_2.a(key, Q_2.k)) {
+                i = 6;
+            } else if (f0.a_2.a(key, Q_2.l)) {
+                i = 5;
+            } else if (f0.a_2.a(key, Q_2.c)) {
+                i = 20;
+            } else if (f0.a_2.a(key, Q_2.t)) {
+                i = 23;
+            } else if (f0.a_2.a(key, Q_2.s)) {
+                i = 22;
+            } else if (f0.a_2.a(key, Q_2.h)) {
+                i = 43;
+            }
+        } else if (keyEvent.isShiftPressed()) {
+            key = X.g_2.o(keyEvent.getKeyCode());
+            if (f0.a_2.a(key, Q_2.o)) {
+                i = 41;
+            } else if (f0.a_2.a(key, Q_2.p)) {
+                i = 42;
+            }
+        } else if (keyEvent.isAltPressed()) {
+            key = X.g_2.o(keyEvent.getKeyCode());
+            if (f0.a_2.a(key, Q_2.s)) {
+                i = 24;
+            } else if (f0.a_2.a(key, Q_2.t)) {
+                i = 25;
+            }
+        }
+        // Any unmatched event falls through to target's own mapping, including a plain key with no
+        // modifier or a matched chord with an unlisted key. target must then be an E_2.
+        return i == 0 ? ((E_2) this.target).a(keyEvent) : i;
+    }
+
+    /**
+     * Returns the queued request, or the shared u.e_2.a when target is null.
+     */
+    public final u.B postEvent(long j, int i) {
+        D_2 scheduler = (D_2) this.target;
+        if (scheduler != null) {
+            C request = new C(j, i);
+            // The request is added to queue m before any posting, so the scheduler finds it when
+            // it runs.
+            scheduler.m.b(request);
+            // p is set before posting, so several postEvent calls while p stays true queue several
+            // requests but post the scheduler only once.
+            if (!scheduler.p) {
+                scheduler.p = true;
+                scheduler.l.post(scheduler);
+            }
+            return request;
+        }
+        return u.e_2.a;
+    }
+
+    public DoseDatabaseSchema() {
+    }
+
+    /**
+     * IF NOT EXISTS lets these statements run against an existing database without failing. In
+     * dose_logs and snoozes, ON DELETE CASCADE ties rows to their medicine, so deleting a medicine
+     * row removes its logs and snoozes.
+     */
+    public static void createTables(m1.b_2 schema) {
+        schema.f("CREATE TABLE IF NOT EXISTS `medicines` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `dose` TEXT NOT NULL, `notes` TEXT NOT NULL, `colorArgb` INTEGER NOT NULL, `type` TEXT NOT NULL, `times` TEXT NOT NULL, `daysOfWeek` TEXT NOT NULL, `dayOfMonth` INTEGER NOT NULL, `intervalDays` INTEGER NOT NULL, `intervalHours` INTEGER NOT NULL, `cycleOnDays` INTEGER NOT NULL, `cycleOffDays` INTEGER NOT NULL, `startDate` INTEGER NOT NULL, `endDate` INTEGER, `windowBeforeMin` INTEGER NOT NULL, `windowAfterMin` INTEGER NOT NULL, `repeatMin` INTEGER NOT NULL, `lastCallMin` INTEGER NOT NULL, `effectEnabled` INTEGER NOT NULL, `peakMin` INTEGER NOT NULL, `durationMin` INTEGER NOT NULL, `stockEnabled` INTEGER NOT NULL, `stock` REAL NOT NULL, `perDose` REAL NOT NULL, `stockAlert` REAL NOT NULL, `active` INTEGER NOT NULL, `trackedSince` INTEGER NOT NULL)");
+        schema.f("CREATE TABLE IF NOT EXISTS `dose_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `medId` INTEGER NOT NULL, `scheduledAt` INTEGER, `takenAt` INTEGER, `status` TEXT NOT NULL, FOREIGN KEY(`medId`) REFERENCES `medicines`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        // Unique on (medId, scheduledAt), so one medicine has at most one log per scheduled time,
+        // which is the pair DoseDao.findDoseLog looks up. SQLite treats NULLs as distinct here, so
+        // rows with a null scheduledAt do not collide.
+        schema.f("CREATE UNIQUE INDEX IF NOT EXISTS `index_dose_logs_medId_scheduledAt` ON `dose_logs` (`medId`, `scheduledAt`)");
+        schema.f("CREATE TABLE IF NOT EXISTS `snoozes` (`medId` INTEGER NOT NULL, `scheduledAt` INTEGER NOT NULL, `untilAt` INTEGER NOT NULL, PRIMARY KEY(`medId`, `scheduledAt`), FOREIGN KEY(`medId`) REFERENCES `medicines`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        schema.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // The single row with id 42 stores the schema's identity hash, and INSERT OR REPLACE
+        // overwrites any earlier value.
+        schema.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '16e5420150b246b2fccb84ac6b6e37f9')");
+    }
+
+    /**
+     * Describes each expected table, reads the actual table through j1.e_2.a, and compares the two
+     * with equals. It checks medicines, dose_logs, then snoozes, and stops at the first mismatch,
+     * returning its Expected/Found text with false. When every table matches it returns a null
+     * message with true.
+     */
+    public static i1.u_2 validateSchema(m1.b_2 schema) {
+        HashMap map = new HashMap(28);
+        // j1.a_2 takes the column name, type, not-null flag and primary-key position, where 0
+        // means not in the key. Here id is position 1, matching PRIMARY KEY in createTables.
+        map.put("id", new j1.a_2("id", "INTEGER", true, 1, null, 1));
+        map.put("name", new j1.a_2("name", "TEXT", true, 0, null, 1));
+        map.put("dose", new j1.a_2("dose", "TEXT", true, 0, null, 1));
+        map.put("notes", new j1.a_2("notes", "TEXT", true, 0, null, 1));
+        map.put("colorArgb", new j1.a_2("colorArgb", "INTEGER", true, 0, null, 1));
+        map.put("type", new j1.a_2("type", "TEXT", true, 0, null, 1));
+        map.put("times", new j1.a_2("times", "TEXT", true, 0, null, 1));
+        map.put("daysOfWeek", new j1.a_2("daysOfWeek", "TEXT", true, 0, null, 1));
+        map.put("dayOfMonth", new j1.a_2("dayOfMonth", "INTEGER", true, 0, null, 1));
+        map.put("intervalDays", new j1.a_2("intervalDays", "INTEGER", true, 0, null, 1));
+        map.put("intervalHours", new j1.a_2("intervalHours", "INTEGER", true, 0, null, 1));
+        map.put("cycleOnDays", new j1.a_2("cycleOnDays", "INTEGER", true, 0, null, 1));
+        map.put("cycleOffDays", new j1.a_2("cycleOffDays", "INTEGER", true, 0, null, 1));
+        map.put("startDate", new j1.a_2("startDate", "INTEGER", true, 0, null, 1));
+        // endDate is the only medicines column with the not-null flag false, matching its missing
+        // NOT NULL in createTables.
+        map.put("endDate", new j1.a_2("endDate", "INTEGER", false, 0, null, 1));
+        map.put("windowBeforeMin", new j1.a_2("windowBeforeMin", "INTEGER", true, 0, null, 1));
+        map.put("windowAfterMin", new j1.a_2("windowAfterMin", "INTEGER", true, 0, null, 1));
+        map.put("repeatMin", new j1.a_2("repeatMin", "INTEGER", true, 0, null, 1));
+        map.put("lastCallMin", new j1.a_2("lastCallMin", "INTEGER", true, 0, null, 1));
+        map.put("effectEnabled", new j1.a_2("effectEnabled", "INTEGER", true, 0, null, 1));
+        map.put("peakMin", new j1.a_2("peakMin", "INTEGER", true, 0, null, 1));
+        map.put("durationMin", new j1.a_2("durationMin", "INTEGER", true, 0, null, 1));
+        map.put("stockEnabled", new j1.a_2("stockEnabled", "INTEGER", true, 0, null, 1));
+        map.put("stock", new j1.a_2("stock", "REAL", true, 0, null, 1));
+        map.put("perDose", new j1.a_2("perDose", "REAL", true, 0, null, 1));
+        map.put("stockAlert", new j1.a_2("stockAlert", "REAL", true, 0, null, 1));
+        map.put("active", new j1.a_2("active", "INTEGER", true, 0, null, 1));
+        map.put("trackedSince", new j1.a_2("trackedSince", "INTEGER", true, 0, null, 1));
+        // Two empty sets: medicines has no foreign keys and no indices to check.
+        j1.e_2 expectedMedicines = new j1.e_2("medicines", map, new HashSet(0), new HashSet(0));
+        j1.e_2 foundMedicines = j1.e_2.a(schema, "medicines");
+        if (!expectedMedicines.equals(foundMedicines)) {
+            return new i1.u_2("medicines(app.dose.data.Medicine).\n Expected:\n" + expectedMedicines + "\n Found:\n" + foundMedicines, false);
+        }
+        HashMap map2 = new HashMap(5);
+        map2.put("id", new j1.a_2("id", "INTEGER", true, 1, null, 1));
+        map2.put("medId", new j1.a_2("medId", "INTEGER", true, 0, null, 1));
+        map2.put("scheduledAt", new j1.a_2("scheduledAt", "INTEGER", false, 0, null, 1));
+        map2.put("takenAt", new j1.a_2("takenAt", "INTEGER", false, 0, null, 1));
+        map2.put("status", new j1.a_2("status", "TEXT", true, 0, null, 1));
+        HashSet hashSet = new HashSet(1);
+        // j1.b_2 takes the referenced table, the delete action, the update action, the local
+        // columns and the referenced columns, mirroring FOREIGN KEY(medId) with CASCADE and NO
+        // ACTION.
+        hashSet.add(new j1.b_2("medicines", "CASCADE", "NO ACTION", Arrays.asList("medId"), Arrays.asList("id")));
+        HashSet hashSet2 = new HashSet(1);
+        // j1.d_2 takes the index name, the unique flag, the columns and their sort orders; both
+        // columns are ASC.
+        hashSet2.add(new j1.d_2("index_dose_logs_medId_scheduledAt", true, Arrays.asList("medId", "scheduledAt"), Arrays.asList("ASC", "ASC")));
+        j1.e_2 expectedDoseLogs = new j1.e_2("dose_logs", map2, hashSet, hashSet2);
+        j1.e_2 foundDoseLogs = j1.e_2.a(schema, "dose_logs");
+        if (!expectedDoseLogs.equals(foundDoseLogs)) {
+            return new i1.u_2("dose_logs(app.dose.data.DoseLog).\n Expected:\n" + expectedDoseLogs + "\n Found:\n" + foundDoseLogs, false);
+        }
+        HashMap map3 = new HashMap(3);
+        map3.put("medId", new j1.a_2("medId", "INTEGER", true, 1, null, 1));
+        // Key positions 1 and 2 give snoozes its composite primary key (medId, scheduledAt);
+        // untilAt at 0 is outside the key.
+        map3.put("scheduledAt", new j1.a_2("scheduledAt", "INTEGER", true, 2, null, 1));
+        map3.put("untilAt", new j1.a_2("untilAt", "INTEGER", true, 0, null, 1));
+        HashSet hashSet3 = new HashSet(1);
+        hashSet3.add(new j1.b_2("medicines", "CASCADE", "NO ACTION", Arrays.asList("medId"), Arrays.asList("id")));
+        j1.e_2 expectedSnoozes = new j1.e_2("snoozes", map3, hashSet3, new HashSet(0));
+        j1.e_2 foundSnoozes = j1.e_2.a(schema, "snoozes");
+        if (!expectedSnoozes.equals(foundSnoozes)) {
+            return new i1.u_2("snoozes(app.dose.data.Snooze).\n Expected:\n" + expectedSnoozes + "\n Found:\n" + foundSnoozes, false);
+        }
+        return new i1.u_2(null, true);
+    }
+}

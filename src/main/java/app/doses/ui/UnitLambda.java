@@ -1,0 +1,19 @@
+/*
+ * Provides one shared single-argument function whose m ignores its value and returns w1.o_2.a
+ * every time.
+ */
+package app.doses.ui;
+
+// Callback taking a long that does nothing.
+public final class UnitLambda extends J1.i_2 implements I1.c_2 {
+    public static final UnitLambda INSTANCE = new UnitLambda(1);
+
+    @Override
+    public final Object m(Object value) {
+        return w1.o_2.a;
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Pairs a list of pending items with an optional next wake time, with value equality over both.
+ */
+package app.schedule;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+public final class ReminderPlan {
+    public final List pending;
+    public final LocalDateTime nextWake;
+
+    public ReminderPlan(List pending, LocalDateTime localDateTime) {
+        this.pending = pending;
+        this.nextWake = localDateTime;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReminderPlan)) {
+            return false;
+        }
+        ReminderPlan reminderPlan = (ReminderPlan) obj;
+        return J1.h_2.a(this.pending, reminderPlan.pending) && J1.h_2.a(this.nextWake, reminderPlan.nextWake);
+    }
+
+    @Override
+    public final int hashCode() {
+        // pending must be non-null because its hashCode is called directly; a null nextWake adds
+        // 0, so a plan with nothing to wake for still hashes.
+        int hash = this.pending.hashCode() * 31;
+        LocalDateTime localDateTime = this.nextWake;
+        return hash + (localDateTime == null ? 0 : localDateTime.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ReminderPlan(pending=" + this.pending + ", nextWake=" + this.nextWake + ")";
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Turns a typed duration into whole minutes, or returns null when no accepted form matches. The
+ * text passes through R1.n_2.B0 and is lowercased with Locale.ROOT, so the result does not depend
+ * on the device language. The hours form is tried first, then plain minutes. CLOCK_PATTERN is not
+ * read by parseMinutes.
+ */
+package app.schedule;
+
+import A0.q_2;
+
+import java.util.Locale;
+
+public abstract class TimeTextParser {
+    public static final R1.f_2 HOURS_MINUTES_PATTERN = new R1.f_2("^(\\d{1,3})\\s*h(?:oras?)?\\s*(\\d{1,2})?\\s*(?:m|min|minutos?)?$");
+    public static final R1.f_2 MINUTES_PATTERN = new R1.f_2("^(\\d{1,4})\\s*(?:m|min|minutos?)?$");
+    public static final R1.f_2 CLOCK_PATTERN = new R1.f_2("^(?:[\u00e0a]s\\s*)?(\\d{1,2}):(\\d{2})$");
+
+    public static final Integer parseMinutes(String text) {
+        J1.h_2.f("text", text);
+        String lowerCase = R1.n_2.B0(text).toString().toLowerCase(Locale.ROOT);
+        J1.h_2.e("toLowerCase(...)", lowerCase);
+        q_2 match = HOURS_MINUTES_PATTERN.a(lowerCase);
+        Integer minutes = null;
+        if (match != null) {
+            // Hours have at most 3 digits, so hours * 60 stays far below the int limit.
+            int hours = Integer.parseInt((String) ((R1.e_2) match.e()).get(1));
+            CharSequence minutePart = (CharSequence) ((R1.e_2) match.e()).get(2);
+            int extraMinutes = Integer.parseInt((String) (minutePart.length() == 0 ? "0" : minutePart));
+            // "2h30" gives 150. "2 horas" takes its empty minute group as "0" and gives 120.
+            // "2h75" returns null because 75 is not below 60.
+            if (extraMinutes < 60) {
+                return Integer.valueOf((hours * 60) + extraMinutes);
+            }
+            return minutes;
+        }
+        // Reached only when the hours form fails; "45 min" gives 45, and "1:30" matches neither
+        // form and gives null.
+        q_2 match2 = MINUTES_PATTERN.a(lowerCase);
+        if (match2 != null) {
+            String value = (String) ((R1.e_2) match2.e()).get(1);
+            if (value != null) {
+                minutes = Integer.parseInt(value);
+            }
+        }
+        return minutes;
+    }
+}

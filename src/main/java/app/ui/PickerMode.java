@@ -1,0 +1,9 @@
+/*
+ * Lists two modes, Selector and InnerCircle, carrying no data.
+ */
+package app.ui;
+
+public enum PickerMode {
+    Selector,
+    InnerCircle
+}

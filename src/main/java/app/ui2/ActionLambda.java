@@ -1,0 +1,61 @@
+/*
+ * One-argument callback over a medicine, with two actions picked by $r8$classId. Id 0 passes a
+ * MarkTakenLambda to z_2.o with Q_2.j of the view model, then calls j() on the navigator. Any
+ * other id does the same with a DeleteLogLambda and then calls D_2.k. The navigator call follows
+ * z_2.o directly and uses nothing it returns. NavHostLambda's edit screen builds both variants,
+ * with ids 0 and 1.
+ */
+package app.ui2;
+
+import J1.i_2;
+
+import S1.z_2;
+
+import androidx.lifecycle.Q_2;
+
+import app.dose.repository.Medicine;
+import app.doses.ui.DeleteLogLambda;
+import app.doses.ui.MainViewModel;
+import app.doses.ui.MarkTakenLambda;
+import app.doses.ui.UnitLambda;
+
+import app.navigation.D_2;
+
+import w1.o_2;
+
+public final class ActionLambda extends i_2 implements I1.c_2 {
+    public final int $r8$classId;
+    public final MainViewModel $viewModel;
+    public final D_2 $afterLatest;
+
+    public ActionLambda(MainViewModel mainViewModel, D_2 navController, int i) {
+        super(1);
+        this.$r8$classId = i;
+        this.$viewModel = mainViewModel;
+        this.$afterLatest = navController;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.$r8$classId) {
+            case 0: {
+                Medicine medicine = (Medicine) obj;
+                J1.h_2.f("med", medicine);
+                MainViewModel mainViewModel = this.$viewModel;
+                mainViewModel.getClass();
+                z_2.o(Q_2.j(mainViewModel), null, 0, new MarkTakenLambda(UnitLambda.Instance, mainViewModel, medicine, null), 3);
+                this.$afterLatest.j();
+                return o_2.a;
+            }
+            default: {
+                Medicine medicine2 = (Medicine) obj;
+                J1.h_2.f("med", medicine2);
+                MainViewModel mainViewModel2 = this.$viewModel;
+                mainViewModel2.getClass();
+                z_2.o(Q_2.j(mainViewModel2), null, 0, new DeleteLogLambda(mainViewModel2, medicine2, null), 3);
+                D_2.k(this.$afterLatest);
+                return o_2.a;
+            }
+        }
+    }
+}
