@@ -16,7 +16,6 @@ import java.util.TreeSet;
 import S1.q_2;
 import a.a_2;
 import app.dose.repository.DoseLog;
-import app.dose.repository.DoseLogStatus;
 import app.dose.repository.Medicine;
 import app.dose.ui.DoseUiHelpers;
 
@@ -113,10 +112,10 @@ public final class Dose {
     public final DoseStatus getStatus(LocalDateTime localDateTime) {
         J1.h_2.f("now", localDateTime);
         DoseLog doseLog = this.log;
-        if ((doseLog != null ? doseLog.status : null) == DoseLogStatus.TAKEN) {
+        if ((doseLog != null ? doseLog.status : null) == app.dose.repository.DoseStatus.TAKEN) {
             return DoseStatus.TAKEN;
         }
-        if ((doseLog != null ? doseLog.status : null) == DoseLogStatus.SKIPPED) {
+        if ((doseLog != null ? doseLog.status : null) == app.dose.repository.DoseStatus.SKIPPED) {
             return DoseStatus.SKIPPED;
         }
         return localDateTime.compareTo(getEffectiveDeadline()) >= 0 ? DoseStatus.MISSED : localDateTime.compareTo(this.openTime) < 0 ? DoseStatus.UPCOMING : localDateTime.compareTo(this.scheduledTime) < 0 ? DoseStatus.OPEN_EARLY : (this.medication.lastCallMin <= 0 || localDateTime.compareTo(this.closeTime.minusMinutes(this.medication.lastCallMin)) < 0) ? DoseStatus.DUE : DoseStatus.LAST_CALL;

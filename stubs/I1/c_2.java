@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its invented name, invoked as m.
+package I1;
+
+public interface c_2 extends functions.Function1<Object, Object> {
+    Object m(Object value);
+
+    default Object invoke(Object value) { return m(value); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its readable alias.
+package functions;
+
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf) under its invented name.
+package x1;
+
+import java.util.List;
+
+public final class m_2 {
+    public static List k(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}
