@@ -5,7 +5,7 @@
  * snooze and adjusts stock through adjustDose. Every writing method except adjustDose then calls
  * onDataChanged, and cancelSnooze calls onLowStock only once its transaction has finished.
  */
-package dose
+package app.dose.repository
 
 import androidx.room.withTransaction
 import app.dose.data.DoseDatabase
@@ -23,7 +23,7 @@ class DoseScheduler(
     /**
      * Created once and shared by every method and by the flows below.
      */
-    private val dao = database.createDoseDao()
+    val dao = database.createDoseDao()
 
     // ── UI Data Flows ──
     val allMedicinesFlow = dao.allMedicines()
@@ -43,7 +43,7 @@ class DoseScheduler(
         // untaken one gives 3.0.
         val delta = if (taken) -medicine.perDose else medicine.perDose
         val updatedStock = (medicine.stock + delta).let { if (it < 0) 0.0 else it }
-        val updated = medicine.copy(stock = updatedStock)
+        val updated = Medicine.copy(medicine, updatedStock, medicine.active, medicine.trackedSince, 0)
         dao.updateMedicine(updated)
         // An untaken dose never reports low stock, even when the stock stays at or under
         // stockAlert.
@@ -73,7 +73,7 @@ class DoseScheduler(
                 if (log.status == DoseStatus.TAKEN) {
                     adjustDose(medicineId, false)
                 }
-                dao.updateDoseLog(log.copy(takenAt = null, status = DoseStatus.SKIPPED))
+                dao.updateDoseLog(DoseLog.copy(log, null, DoseStatus.SKIPPED))
             }
             // The snooze is removed whether or not a log already existed.
             dao.deleteSnooze(medicineId, scheduledAt)
@@ -89,7 +89,7 @@ class DoseScheduler(
             val log = if (scheduledAt == null) null else dao.findDoseLog(medicineId, scheduledAt)
             val wasTaken = log?.status == DoseStatus.TAKEN
             if (log != null) {
-                dao.updateDoseLog(log.copy(takenAt = takenAt, status = DoseStatus.TAKEN))
+                dao.updateDoseLog(DoseLog.copy(log, takenAt, DoseStatus.TAKEN))
             } else {
                 dao.insertDoseLog(DoseLog(0L, medicineId, scheduledAt, takenAt, DoseStatus.TAKEN))
             }
@@ -117,7 +117,7 @@ class DoseScheduler(
     suspend fun insertMedicine(medicine: Medicine): Long {
         val now = LocalDateTime.now()
         if (medicine.id == 0L) {
-            val id = dao.insertMedicine(medicine.copy(startedAt = now))
+            val id = dao.insertMedicine(Medicine.copy(medicine, medicine.stock, medicine.active, now, 0))
             onDataChanged()
             return id
         }
@@ -127,7 +127,7 @@ class DoseScheduler(
         val scheduleChanged = existing != null && existing.schedule != medicine.schedule
         val reactivated = existing != null && !existing.active && medicine.active
         // A changed schedule or a reactivated medicine starts counting from now.
-        val toSave = if (scheduleChanged || reactivated) medicine.copy(startedAt = now) else medicine
+        val toSave = if (scheduleChanged || reactivated) Medicine.copy(medicine, medicine.stock, medicine.active, now, 0) else medicine
         dao.updateMedicine(toSave)
         onDataChanged()
         return medicine.id

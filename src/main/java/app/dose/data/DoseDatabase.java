@@ -14,6 +14,11 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import app.dose.repository.DoseDao;
 
 import persistence.ChangeTracker;
@@ -38,7 +43,7 @@ import collections.EmptyListObject;
 import collections.EmptyMapObject;
 import collections.EmptySetObject;
 
-public abstract class DoseDatabase {
+public abstract class DoseDatabase extends RoomDatabase {
     /**
      * Read by isOpen; volatile, so a value stored by one thread is visible to others.
      */
@@ -180,5 +185,38 @@ public abstract class DoseDatabase {
         // Only marks the current transaction successful; it neither ends the transaction nor
         // closes the database.
         getOpenHelper().writableDatabase().markSuccessful();
+    }
+
+    /**
+     * Room opens the database through this: the helper is built from the configuration's context
+     * and file name, and kept as the one getOpenHelper returns.
+     */
+    @Override
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        this.openHelper = createOpenHelper(new DatabaseConfig(configuration.context, configuration.name));
+        return this.openHelper;
+    }
+
+    /**
+     * Called by the schema callback each time the database opens: foreign keys go on, so deleting
+     * a medicine cascades to its logs and snoozes, and the invalidation tracker starts watching.
+     */
+    public final void onOpened(SupportSQLiteDatabase db) {
+        this.mDatabase = db;
+        this.database = new SqlDatabase(db);
+        db.execSQL("PRAGMA foreign_keys = ON");
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.execSQL("DELETE FROM `medicines`");
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 }

@@ -11,6 +11,10 @@ package app.dose.repository;
 
 import android.view.KeyEvent;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.dose.data.DoseDatabase;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -212,5 +216,24 @@ public final class DoseDatabaseSchema implements E_2 {
             return new i1.u_2("snoozes(app.dose.data.Snooze).\n Expected:\n" + expectedSnoozes + "\n Found:\n" + foundSnoozes, false);
         }
         return new i1.u_2(null, true);
+    }
+
+    /**
+     * Open-helper callback for a new database file, with target unused.
+     */
+    public final void onCreate(SupportSQLiteDatabase db) {
+        createTables(new m1.b_2(db));
+    }
+
+    /**
+     * Open-helper callback on every open, with target the database being opened: a schema that
+     * validateSchema rejects stops the open with its Expected/Found text.
+     */
+    public final void onOpen(SupportSQLiteDatabase db) {
+        i1.u_2 result = validateSchema(new m1.b_2(db));
+        if (!result.isValid) {
+            throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
+        }
+        ((DoseDatabase) this.target).onOpened(db);
     }
 }

@@ -742,10 +742,10 @@ public abstract class DoseComposables {
      * the second argument; both inputs are checked by J1.h_2.f under the names "db" and
      * "sqLiteQuery" first. The cursor is returned open, so the caller has to close it.
      */
-    public static final Cursor queryDatabase(DoseDatabase database, l1.c_2 query) {
+    public static final Cursor queryDatabase(DoseDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
         J1.h_2.f("db", database);
         J1.h_2.f("sqLiteQuery", query);
-        return database.l(query, null);
+        return database.query(query, null);
     }
 
     /**
