@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its readable alias.
 package functions;
 
-public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

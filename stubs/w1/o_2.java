@@ -2,5 +2,7 @@
 package w1;
 
 public final class o_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final o_2 a = new o_2();
+
+    private o_2() {}
 }
