@@ -1,8 +1,17 @@
 // Stand-in for kotlin.collections.EmptyList under its invented name.
 package x1;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class t_2 {
-    public static final List i = kotlin.collections.CollectionsKt.emptyList();
+public class t_2 extends AbstractList implements RandomAccess {
+    public static final t_2 i = new t_2();
+
+    protected t_2() {}
+
+    @Override
+    public Object get(int index) { return kotlin.collections.CollectionsKt.emptyList().get(index); }
+
+    @Override
+    public int size() { return 0; }
 }

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Pair under its readable alias.
+package core;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) { this.first = first; this.second = second; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its readable alias.
+package errors;
+
+public class UnknownBranchException extends kotlin.NoWhenBranchMatchedException {
+}
