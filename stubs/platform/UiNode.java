@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class UiNode {
-    public final String kind;
+    public String kind;
     public Object modifier;
     public CharSequence text;
     public Function0<?> onClick;

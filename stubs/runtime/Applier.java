@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier under its readable alias.
+package runtime;
+
+public interface Applier {
+}

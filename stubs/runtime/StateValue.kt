@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its readable alias.
+package runtime
+
+interface StateValue {
+    val value: Any?
+}
