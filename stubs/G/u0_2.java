@@ -5,7 +5,4 @@ import kotlin.jvm.functions.Function2;
 
 public final class u0_2 extends runtime.RecomposeScope {
     public Function2<? super runtime.Composer, ? super Integer, ?> d;
-
-    @Override
-    public Object restartBlock() { return d != null ? d : block; }
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import platform.UiNode;
 
@@ -141,7 +140,6 @@ public class CompositionBuilder {
     public static Object call(Object block, Object composer, int changed) {
         if (block instanceof Function2) return ((Function2<Object, Object, ?>) block).invoke(composer, changed);
         if (block instanceof Function0) return ((Function0<?>) block).invoke();
-        if (block instanceof Function1) return ((Function1<Object, ?>) block).invoke(composer);
         return null;
     }
 

@@ -5,6 +5,4 @@ import kotlin.jvm.functions.Function2;
 
 public class RestartScope {
     public Function2<? super runtime.Composer, ? super Integer, ?> block;
-
-    public Object restartBlock() { return block; }
 }

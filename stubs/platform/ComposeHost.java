@@ -127,8 +127,8 @@ public class ComposeHost extends FrameLayout {
     }
 
     private View build(UiNode node, kotlin.jvm.functions.Function0<?> inherited, List<UiNode> dialogs) {
-        kotlin.jvm.functions.Function0<?> click = node.onClick != null ? node.onClick : inherited;
-        String kind = node.kind;
+        kotlin.jvm.functions.Function0<?> click = node.onClick == null ? inherited : node.enabled ? node.onClick : null;
+        String kind = node.text != null && node.children.isEmpty() && !node.kind.equals("textfield") && !node.kind.equals("icon") && !node.kind.equals("image") ? "text" : node.kind;
         View v;
         switch (kind) {
             case "text": {
@@ -159,6 +159,7 @@ public class ComposeHost extends FrameLayout {
                 b.setOnCheckedChangeListener(null);
                 b.setChecked(Boolean.TRUE.equals(node.checked));
                 b.setOnCheckedChangeListener((button, checked) -> {
+                    if (!node.enabled) return;
                     if (node.onValueChange != null) node.onValueChange.invoke(checked);
                     else if (node.onClick != null) node.onClick.invoke();
                 });
@@ -247,7 +248,7 @@ public class ComposeHost extends FrameLayout {
         @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
         @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
         @Override public void afterTextChanged(Editable s) {
-            if (!quiet && node != null && node.onValueChange != null) node.onValueChange.invoke(s.toString());
+            if (!quiet && node != null && node.enabled && node.onValueChange != null) node.onValueChange.invoke(s.toString());
         }
     }
 
