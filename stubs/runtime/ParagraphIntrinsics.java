@@ -2,11 +2,21 @@
 package runtime;
 
 public final class ParagraphIntrinsics {
-    private final String text;
+    public final String text;
+    public final Object style;
+    public final Object density;
+    public final Object resolver;
 
-    public ParagraphIntrinsics(Object text, Object style, Object placeholders, Object density, Object resolver) { this.text = String.valueOf(text); }
+    public ParagraphIntrinsics(Object text, Object style, Object placeholders, Object density, Object resolver) {
+        this.text = String.valueOf(text);
+        this.style = style;
+        this.density = density;
+        this.resolver = resolver;
+    }
 
     public float maxIntrinsicWidth() { return new android.text.TextPaint().measureText(text); }
 
     public float minIntrinsicWidth() { return maxIntrinsicWidth(); }
+
+    public boolean hasOverflow() { return false; }
 }
