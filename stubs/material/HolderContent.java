@@ -1,0 +1,17 @@
+// Stand-in for the saveable-state-holder provider's content lambda under its invented name.
+package material;
+
+public final class HolderContent extends J1.i_2 implements I1.e_2 {
+    public final Object content;
+
+    public HolderContent(Object holder, int kind, Object content) {
+        super(2);
+        this.content = content;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        Components.slot(content, null, (compose.CompositionBuilder) composer);
+        return w1.o_2.a;
+    }
+}
