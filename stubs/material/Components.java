@@ -19,6 +19,10 @@ public final class Components {
             ((Function3) content).invoke(receiver, c, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);
+        } else if (content instanceof Function1 && receiver != null) {
+            ((Function1) content).invoke(receiver);
+        } else if (content instanceof Function0) {
+            ((Function0) content).invoke();
         }
         return null;
     }
