@@ -12,7 +12,7 @@ package app.dose;
 import holders.LazyDaoHolder;
 
 import widgets.ContextLambda;
-import widgets.NavContent;
+import app.ui.BranchingLambda;
 
 import compose.ComposeToken;
 import compose.ComposerConstants;
@@ -45,7 +45,7 @@ import app.navigation.NavController;
 import navigation.NavEntry;
 
 import app.ui2.DetailRouteLambda;
-import screens.RecomposeLambda;
+import app.ui2.ContentLambda;
 import screens.ResumeLambda;
 import app.ui2.ScreenContentLambda;
 
@@ -405,7 +405,7 @@ public final class MainActivity extends BaseActivity {
         if (state2 == null) {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new RecomposeLambda(activity, viewModel2, changed, 1);
+                scope.block = new ContentLambda(activity, viewModel2, changed, 1);
             }
         } else {
             Long medId2 = (Long) activity.medIdState.getValue();
@@ -413,13 +413,13 @@ public final class MainActivity extends BaseActivity {
             // relaunches DetailRouteLambda with the nav controller.
             RuntimeCalls.launchEffect(composer, new DetailRouteLambda(activity, navController, null), medId2);
 
-            // Only the controller and a NavContent carrying the state, the view model and the
-            // controller are passed; the other arguments are null.
+            // Only the controller and a BranchingLambda (case 15) carrying the state, the view model
+            // and the controller are passed; the other arguments are null.
             DoseUiUtils.renderAppNavHost(navController, null, null, null, null, null, null, null,
-                    new NavContent(state2, viewModel2, navController, 15), composer, 56);
+                    new BranchingLambda(state2, viewModel2, navController, 15), composer, 56);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new RecomposeLambda(activity, viewModel2, changed, 0);
+                scope.block = new ContentLambda(activity, viewModel2, changed, 0);
             }
         }
     }

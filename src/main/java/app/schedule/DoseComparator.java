@@ -41,9 +41,9 @@ public final class DoseComparator implements Comparator {
                 }
                 return w1.e_2.b(secondTime, firstTime);
             case 5:
-                // Kind 5 compares the closeTime of the Dose held in field j of each w1.h_2
-                // element.
-                return w1.e_2.b(((Dose) ((w1.h_2) first).j).closeTime, ((Dose) ((w1.h_2) second).j).closeTime);
+                // Kind 5 compares the closeTime of the Dose held as the second value of each
+                // kotlin.Pair element.
+                return w1.e_2.b(((Dose) ((kotlin.Pair) first).getSecond()).closeTime, ((Dose) ((kotlin.Pair) second).getSecond()).closeTime);
             case 6:
                 return w1.e_2.b(((Dose) first).scheduledTime, ((Dose) second).scheduledTime);
             default:

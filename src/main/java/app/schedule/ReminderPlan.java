@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 public final class ReminderPlan {
-    public final List pending;
+    public final List<Dose> pending;
     public final LocalDateTime nextWake;
 
     public ReminderPlan(List pending, LocalDateTime localDateTime) {

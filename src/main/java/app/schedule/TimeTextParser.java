@@ -13,7 +13,7 @@ import java.util.Locale;
 public abstract class TimeTextParser {
     public static final R1.f_2 HOURS_MINUTES_PATTERN = new R1.f_2("^(\\d{1,3})\\s*h(?:oras?)?\\s*(\\d{1,2})?\\s*(?:m|min|minutos?)?$");
     public static final R1.f_2 MINUTES_PATTERN = new R1.f_2("^(\\d{1,4})\\s*(?:m|min|minutos?)?$");
-    public static final R1.f_2 CLOCK_PATTERN = new R1.f_2("^(?:[\u00e0a]s\\s*)?(\\d{1,2}):(\\d{2})$");
+    public static final kotlin.text.Regex CLOCK_PATTERN = new kotlin.text.Regex("^(?:[\u00e0a]s\\s*)?(\\d{1,2}):(\\d{2})$");
 
     public static final Integer parseMinutes(String text) {
         J1.h_2.f("text", text);

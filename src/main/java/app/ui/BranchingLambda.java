@@ -18,7 +18,7 @@ import app.dose.repository.Medicine;
 import app.dose.ui.DoseUiHelpers;
 import app.dose.ui.DoseUiUtils;
 import app.doses.ui.MainViewModel;
-import app.doses.ui.ScheduleViewModel;
+import app.doses.ui.UiState;
 import app.schedule.Dose;
 import app.ui2.NavHostLambda;
 import java.time.LocalDateTime;
@@ -299,7 +299,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 // settings. The three NavHostLambda contents share the same view models and nav
                 // controller and differ only in the index 0, 1 or 2.
                 Intrinsics.f("$this$NavHost", builder);
-                ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.state;
+                UiState scheduleViewModel = (UiState) this.state;
                 MainViewModel viewModel = (MainViewModel) this.target;
                 app.navigation.D_2 navController = (app.navigation.D_2) this.extra;
                 NavHostLambda homeContent = new NavHostLambda(scheduleViewModel, viewModel, navController, 0);
@@ -388,7 +388,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 Intrinsics.f("it", time);
                 Dose dose = (Dose) this.target;
                 Medicine medicine = dose.medication;
-                ((MainViewModel) this.state).updateDoseTime(medicine, dose.scheduledTime, time);
+                ((MainViewModel) this.state).markTaken(medicine, dose.scheduledTime, time);
                 ((G.d0_2) this.extra).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -437,7 +437,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                                 highlight = Y.E_2.g();
                             } else {
                                 highlight = Y.E_2.g();
-                                DoseUiUtils.forEachSegmentBefore(paragraphs.h, DoseUiHelpers.packIntRange(start, end), new PathSegmentLambda(highlight, start, end, 2));
+                                DoseUiUtils.forEachSegmentBefore(paragraphs.h, DoseUiHelpers.textRange(start, end), new PathSegmentLambda(highlight, start, end, 2));
                             }
                             canvas.j(highlight, textState.v);
                         }
@@ -450,7 +450,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                     boolean clip = overflows && !a.a_2.r(layoutInput.f, 3);
                     if (clip) {
                         long layoutSize = textLayout.c;
-                        X.d_2 bounds = DoseUiUtils.rectFromOffsetAndSize(X.c_2.b, DoseUiHelpers.packFloats((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
+                        X.d_2 bounds = DoseUiUtils.rectFromOffsetAndSize(X.c_2.b, DoseUiHelpers.packSize((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
                         canvas.k();
                         Y.q_2.s(canvas, bounds);
                     }

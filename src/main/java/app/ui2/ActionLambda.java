@@ -43,7 +43,7 @@ public final class ActionLambda extends i_2 implements I1.c_2 {
                 J1.h_2.f("med", medicine);
                 MainViewModel mainViewModel = this.$viewModel;
                 mainViewModel.getClass();
-                z_2.o(Q_2.j(mainViewModel), null, 0, new MarkTakenLambda(UnitLambda.Instance, mainViewModel, medicine, null), 3);
+                z_2.o(Q_2.j(mainViewModel), null, 0, new MarkTakenLambda(UnitLambda.INSTANCE, mainViewModel, medicine, null), 3);
                 this.$afterLatest.j();
                 return o_2.a;
             }

@@ -44,7 +44,7 @@ public final class DetailRouteLambda extends i_2 implements I1.e_2 {
     @Override
     public final Object r(Object obj) {
         l_2.h(obj);
-        int i = MainActivity.DEFAULT_MED_ID;
+        int i = MainActivity.STABILITY;
         MainActivity mainActivity = this.$activity;
         Long l = (Long) mainActivity.medIdState.getValue();
         // Nothing happens while the state is null, so navigation waits until an id has been set.

@@ -81,7 +81,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                 p navActionLambda = new p(navController, 2);
                 p navActionLambda2 = new p(navController, 3);
                 MainViewModel mainViewModel = (MainViewModel) this.$items;
-                DoseUiHelpers.HomeScreen(this.$uiState, mainViewModel, detailRouteLambda, navActionLambda, navActionLambda2, composer, 72);
+                DoseUiHelpers.doseListScreen(this.$uiState, mainViewModel, detailRouteLambda, navActionLambda, navActionLambda2, composer, 72);
                 return w1.o_2.a;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                     p navActionLambda3 = new p(navController2, 4);
                     NavigateCallback navigateCallback = new NavigateCallback(navController2, id, 2);
                     MainViewModel mainViewModel2 = (MainViewModel) this.$items;
-                    MedicationScreens.DoseHistoryScreen(medicine, this.$uiState, mainViewModel2, navActionLambda3, navigateCallback, composer2, 584);
+                    MedicationScreens.DoseHistoryScreen(medicine, this.$uiState, mainViewModel2, navActionLambda3, navigateCallback);
                     composer2.t(false);
                 }
                 return unit;
@@ -137,7 +137,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                 J1.h_2.c(arguments2);
                 long id2 = arguments2.getLong("id");
                 // Same lookup as the history screen, but a missing id here passes null straight to
-                // EditMedicationScreen instead of running the effect.
+                // EditScreen instead of running the effect.
                 Iterator iterator2 = this.$uiState.meds.iterator();
                 Object next2;
                 do {
@@ -151,7 +151,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                 D_2 navController3 = (D_2) this.$afterLatest;
                 // ActionLambda ids 0 and 1 carry the mark-taken and delete-log actions, each
                 // followed by a navigator call.
-                DoseComposables.EditMedicationScreen((Medicine) next2, new ActionLambda(mainViewModel3, navController3, 0),
+                DoseComposables.EditScreen((Medicine) next2, new ActionLambda(mainViewModel3, navController3, 0),
                         new ActionLambda(mainViewModel3, navController3, 1), new ViewModelCallback(12, mainViewModel3),
                         new p(navController3, 5), composer3, 8);
                 return w1.o_2.a;
@@ -183,7 +183,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                     // Each card gets a UnitCallback over the shared callback with its own
                     // medicine.
                     UnitCallback unitCallback = new UnitCallback((I1.c_2) this.$afterLatest, medicine3, 1);
-                    DoseUiHelpers.MedicationCard(medicine3, this.$uiState, unitCallback, composer4, 72);
+                    DoseUiHelpers.medicineCard(medicine3, this.$uiState, unitCallback, composer4, 72);
                     composer4.t(false);
                 }
                 return w1.o_2.a;

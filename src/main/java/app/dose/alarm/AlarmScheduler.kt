@@ -17,9 +17,9 @@ import android.os.CancellationSignal
 import androidx.room.RoomSQLiteQuery
 import app.dose.notify.AlarmReceiver
 import app.dose.repository.DoseQueryTask
-import app.dose.ui.computeNextDoseSchedule
-import app.dose.ui.executeWithCancellation
-import app.dose.ui.getAppContainer
+import app.dose.ui.DoseComposables.computeNextDoseSchedule
+import app.dose.ui.DoseUiHelpers.Companion.executeWithCancellation
+import app.dose.ui.DoseUiHelpers
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
@@ -74,25 +74,25 @@ object AlarmScheduler {
      */
     suspend fun syncReminders(context: Context) {
         mutex.withLock {
-            val container = context.getAppContainer()
+            val container = DoseUiHelpers.getAppContainer(context)
             val now = LocalDateTime.now()
 
             val medicinesDao = container.dao
             val medicinesQuery = RoomSQLiteQuery.acquire("SELECT * FROM medicines", 0)
             val medications = executeWithCancellation(
-                medicinesDao.db,
+                medicinesDao.database,
                 CancellationSignal(),
                 DoseQueryTask(medicinesDao, medicinesQuery, 3)
             )
-            val logs = container.fetchDoseLogs()
+            val logs = container.getDoseLogsSnapshot()
             val snoozesDao = container.dao
             val snoozesQuery = RoomSQLiteQuery.acquire("SELECT * FROM snoozes", 0)
             val snoozes = executeWithCancellation(
-                snoozesDao.db,
+                snoozesDao.database,
                 CancellationSignal(),
                 DoseQueryTask(snoozesDao, snoozesQuery, 5)
             )
-            val schedule = computeNextDoseSchedule(now, medications, logs, snoozes)
+            val schedule = computeNextDoseSchedule(now, medications as List<*>, logs, snoozes as List<*>)
 
             val prefs = context.getSharedPreferences("reminders", Context.MODE_PRIVATE)
             // With no stored watermark it starts at now, so a first run posts nothing for
@@ -101,12 +101,12 @@ object AlarmScheduler {
                 ?.let { LocalDateTime.parse(it) } ?: now
 
             for (dose in schedule.pending) {
-                val latestReminder = dose.reminderTimes().lastOrNull { it <= now }
+                val latestReminder = (dose.reminderTimes as List<LocalDateTime>).lastOrNull { it <= now }
                 // Fires only for a reminder newer than the last run. With watermark 08:00, now
                 // 09:00 and reminder times 07:30 and 08:30, it posts for 08:30. A later run at
                 // 09:10 with watermark 09:00 skips it.
                 if (latestReminder != null && latestReminder > alertedUpTo) {
-                    NotificationHelper.showReminder(context, dose, now = now)
+                    NotificationHelper.instance.showReminder(context, dose, now, DosePage.MAIN, false, null)
                 }
             }
             // keys identify pending doses by medication id and scheduled time

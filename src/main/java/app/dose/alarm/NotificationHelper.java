@@ -10,7 +10,7 @@ package app.dose.alarm;
 
 import A0.LazyDaoHolder;
 
-import L0.q_2;
+import androidx.core.app.RemoteInput;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -225,7 +225,7 @@ public final class NotificationHelper {
                     builder.a("Há 2 h", buildMinutesIntent(context, key, 120));
                     HashSet choices = new HashSet<>();
                     Bundle bundle = new Bundle();
-                    q_2 remoteInput = new q_2(bundle, choices);
+                    RemoteInput remoteInput = new RemoteInput.Builder("typed_time").addExtras(bundle).build();
                     PendingIntent broadcast = PendingIntent.getBroadcast(context, 0,
                             buildActionIntent(context, key, "app.dose.TAKE_TYPED", ""), 167772160);
                     Bundle extras = new Bundle();
@@ -236,9 +236,9 @@ public final class NotificationHelper {
                     ArrayList withoutChoices = new ArrayList<>();
                     // The list holds only one input, so exactly one of the two arrays below ends
                     // up non-null.
-                    for (q_2 input : (ArrayList<q_2>) inputs) {
-                        if (!input.c) {
-                            Set choiceSet = input.e;
+                    for (RemoteInput input : (ArrayList<RemoteInput>) inputs) {
+                        if (!input.getAllowFreeFormInput()) {
+                            Set choiceSet = input.getAllowedDataTypes();
                             if (choiceSet != null && !choiceSet.isEmpty()) {
                                 withChoices.add(input);
                                 continue;
@@ -246,8 +246,8 @@ public final class NotificationHelper {
                         }
                         withoutChoices.add(input);
                     }
-                    q_2[] choiceInputs = withChoices.isEmpty() ? null : (q_2[]) withChoices.toArray(new q_2[withChoices.size()]);
-                    q_2[] textInputs = withoutChoices.isEmpty() ? null : (q_2[]) withoutChoices.toArray(new q_2[withoutChoices.size()]);
+                    RemoteInput[] choiceInputs = withChoices.isEmpty() ? null : (RemoteInput[]) withChoices.toArray(new RemoteInput[withChoices.size()]);
+                    RemoteInput[] textInputs = withoutChoices.isEmpty() ? null : (RemoteInput[]) withoutChoices.toArray(new RemoteInput[withoutChoices.size()]);
                     L0.b_2 action = new L0.b_2(null, label, broadcast, extras, textInputs, choiceInputs);
                     builder.b.add(action);
                 }

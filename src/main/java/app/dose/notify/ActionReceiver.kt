@@ -1,6 +1,6 @@
 /*
  * Turns taps on dose reminder notifications into new notifications and, for real medications, into
- * container updates. onReceive hands the work to launchReceiverWork, and handleAction reads the
+ * container updates. onReceive hands the work to DoseUiHelpers.runAsync, and handleAction reads the
  * med_id and scheduled extras, loads the medication, or a sample one when med_id is -1, then
  * branches on the intent action. Both taken paths go through showTakenNotification, which posts a
  * replacement notification with an Undo broadcast that comes back into this receiver. The paging,
@@ -23,8 +23,10 @@ import androidx.room.RoomSQLiteQuery
 import app.dose.R
 import app.dose.alarm.NotificationHelper
 import app.dose.repository.DoseQueryTask
-import app.dose.repository.Medication
+import app.dose.repository.Medicine as Medication
 import app.dose.ui.DoseComposables
+import app.dose.ui.DoseUiHelpers
+import app.dose.ui.DoseUiHelpers.Companion.formatDateTime
 import app.dose.ui.DoseUiUtils
 import app.schedule.Dose
 import app.schedule.DoseStatus
@@ -40,11 +42,11 @@ import java.util.Locale
  */
 class ActionReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        launchReceiverWork { handleAction(context, intent) }
+        DoseUiHelpers.runAsync(this) { handleAction(context, intent) }
     }
 
     /** Resolves the medication of the notification and runs the requested action. */
-    private suspend fun handleAction(context: Context, intent: Intent) {
+    internal suspend fun handleAction(context: Context, intent: Intent) {
         // A med_id of -1 selects the preview path; a missing extra gives 0, which goes through the
         // DAO lookup like any other id.
         val medId = intent.getLongExtra("med_id", 0)
@@ -57,11 +59,11 @@ class ActionReceiver : BroadcastReceiver() {
             DoseComposables.createSampleMedication()
         } else {
             // An unknown medication ends the broadcast without any notification change.
-            context.appContainer().dao.findMedicine(medId) ?: return
+            DoseUiHelpers.getAppContainer(context).dao.findMedicine(medId) ?: return
         }
         val nowLdt = LocalDateTime.now()
         val action = intent.action ?: return
-        val notificationHelper = NotificationHelper
+        val notificationHelper = NotificationHelper.instance
         when (action) {
             "app.dose.TAKE_TYPED" -> {
                 // With no remote input result the note becomes an empty string and is parsed like
@@ -71,7 +73,7 @@ class ActionReceiver : BroadcastReceiver() {
                     ?.toString().orEmpty()
                 // Lowercasing with Locale.ROOT keeps parsing independent of the device language.
                 val input = note.trim().lowercase(Locale.ROOT)
-                val clockMatch = TimeTextParser.CLOCK_REGEX.matchEntire(input)
+                val clockMatch = TimeTextParser.CLOCK_PATTERN.matchEntire(input)
                 val takenAt = if (clockMatch != null) {
                     val hour = clockMatch.groupValues[1].toInt()
                     val minute = clockMatch.groupValues[2].toInt()
@@ -104,19 +106,19 @@ class ActionReceiver : BroadcastReceiver() {
                     // the hint, so the user can try again.
                     notificationHelper.showReminder(
                         context, doseForInput, nowLdt,
-                        forcePage = NotificationHelper.Page.AGO_MORE,
-                        popOnScreen = true,
-                        transientError = "Não entendi \"${note}\". Tente 45, 1h30 ou 14:30.",
+                        app.dose.alarm.DosePage.AGO_MORE,
+                        false,
+                        "Não entendi \"${note}\". Tente 45, 1h30 ou 14:30.",
                     )
                 }
             }
             "app.dose.PAGE" -> {
                 // The page extra must hold a Page constant name: a missing extra throws on the
                 // non-null assertion and an unknown name throws from valueOf.
-                val targetPage = NotificationHelper.Page
+                val targetPage = app.dose.alarm.DosePage
                     .valueOf(intent.getStringExtra("page")!!)
                 val doseForPage = resolveDoseStatus(context, medication, scheduled)
-                notificationHelper.showPage(context, doseForPage, nowLdt, targetPage, popOnScreen = true)
+                notificationHelper.showReminder(context, doseForPage, nowLdt, targetPage, false, null)
             }
             "app.dose.SKIP" -> {
                 val nm = context.getSystemService(NotificationManager::class.java)
@@ -125,7 +127,7 @@ class ActionReceiver : BroadcastReceiver() {
                 nm.cancel("dose:$medId:${scheduled.toEpochSecond(ZoneOffset.UTC)}", 1)
                 // Preview path never touches the real data.
                 if (!isPreviewPath) {
-                    context.appContainer().snoozeDose(medId, scheduled)
+                    DoseUiHelpers.getAppContainer(context).snoozeDose(medId, scheduled)
                 }
             }
             "app.dose.TAKE" -> {
@@ -137,17 +139,17 @@ class ActionReceiver : BroadcastReceiver() {
             }
             "app.dose.SNOOZE" -> {
                 // Without a minutes extra the snooze lasts 10 minutes, and now plus that duration
-                // is what reaches deleteOldLogs.
+                // is what reaches rotateSnoozes.
                 val durationMinutes = intent.getIntExtra("minutes", 10)
                 val nm = context.getSystemService(NotificationManager::class.java)
                 nm.cancel("dose:$medId:${scheduled.toEpochSecond(ZoneOffset.UTC)}", 1)
                 if (!isPreviewPath) {
-                    context.appContainer().deleteOldLogs(medId, scheduled, nowLdt.plusMinutes(durationMinutes.toLong()))
+                    DoseUiHelpers.getAppContainer(context).rotateSnoozes(medId, scheduled, nowLdt.plusMinutes(durationMinutes.toLong()))
                 }
             }
             "app.dose.UNDO" -> {
                 if (!isPreviewPath) {
-                    context.appContainer().recordIfDue(medId, scheduled)
+                    DoseUiHelpers.getAppContainer(context).persistAfterFire(medId, scheduled)
                 }
                 // Show the dose again while it is still in its notification window, else drop the notification.
                 val dose = resolveDoseStatus(context, medication, scheduled)
@@ -158,9 +160,8 @@ class ActionReceiver : BroadcastReceiver() {
                     status == DoseStatus.OPEN_EARLY || status == DoseStatus.DUE || status == DoseStatus.LAST_CALL
                 }
                 if (stillInNotifWindow) {
-                    // No page is forced here, so showPage chooses its own page for the rebuilt
-                    // dose.
-                    notificationHelper.showPage(context, dose, nowLdt, popOnScreen = true)
+                    // No page is forced here, so the rebuilt dose shows its MAIN page again.
+                    notificationHelper.showReminder(context, dose, nowLdt, app.dose.alarm.DosePage.MAIN, false, null)
                 } else {
                     val nm = context.getSystemService(NotificationManager::class.java)
                     nm.cancel("dose:$medId:${scheduled.toEpochSecond(ZoneOffset.UTC)}", 1)
@@ -232,7 +233,7 @@ class ActionReceiver : BroadcastReceiver() {
         if (!isPreview) {
             // Logging happens after the notification is posted, so a failure here still leaves the
             // taken notification showing.
-            context.appContainer().logTaken(medication.id, scheduled, result)
+            DoseUiHelpers.getAppContainer(context).cancelSnooze(medication.id, scheduled, result)
         }
     }
 
@@ -246,21 +247,21 @@ class ActionReceiver : BroadcastReceiver() {
         if (medication.id == -1L) {
             return DoseComposables.buildReminderPreview(scheduled)
         }
-        val container = context.appContainer()
+        val container = DoseUiHelpers.getAppContainer(context)
         // The timeline range runs from scheduled to one second later.
         val windowEnd = scheduled.plusSeconds(1)
-        val logs = container.fetchDoseLogs()
+        val logs = container.getDoseLogsSnapshot()
         val dao = container.dao
         // Reads every row of the snoozes table; the query takes no bind arguments.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM snoozes", 0)
         val signal = CancellationSignal()
         // CoroutinesRoom.execute runs the query outside a transaction, and the CancellationSignal
         // lets it be cancelled along with the coroutine.
-        val snoozes = CoroutinesRoom.execute(dao.db, false, signal, DoseQueryTask(dao, query, 5))
+        val snoozes = CoroutinesRoom.execute(dao.database, false, signal, DoseQueryTask(dao, query, 5)) as List<*>
         val timeline = DoseUiUtils.buildDoseTimeline(medication, scheduled, windowEnd, logs, snoozes)
         // When the timeline is empty the fallback Dose passes scheduled in all three time
         // positions.
-        return timeline.firstOrNull() ?: Dose(medication, scheduled, scheduled, scheduled)
+        return timeline.firstOrNull() ?: Dose(medication, scheduled, scheduled, scheduled, null, null)
     }
 
     companion object {

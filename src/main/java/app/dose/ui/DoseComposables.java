@@ -3,7 +3,7 @@
  * form field as a state holder in a composer slot and draws it through labeledField,
  * subtitledText, selectableChip, optionChips, switchRow and dateField. It hands those holders,
  * together with onSave, to v1.N_2 objects. ScheduleFormState takes the same holders, validates
- * their text, builds an o_2, and either calls onSave or writes the failure message into
+ * their text, builds a Medicine, and either calls onSave or writes the failure message into
  * errorMessage. computeNextDoseSchedule turns medications, logs and snoozes into the doses open
  * now and the next wake-up time. The remaining static methods stand alone: constraint packing,
  * font metadata reading, emoji provider lookup, vector-node copying and lazy list wiring.
@@ -126,9 +126,9 @@ import q.l_2;
 import r.A_2;
 import r.P_2;
 
-import app.dose.repository.o_2;
+import app.dose.repository.Medicine;
 
-import app.schedule.m_2;
+import app.schedule.ScheduleType;
 
 import u.E_2;
 import u.F_2;
@@ -145,6 +145,8 @@ import y.K_2;
  * a local index.
  */
 public abstract class DoseComposables {
+    public static final O.a_2 fabContent = v1.y_2.icon("+");
+
     /**
      * Refuses constraints that have no bound in the scroll direction. For c0_2.Vertical the value
      * from G0.a_2.g is tested, and for every other orientation the value from G0.a_2.h; when it
@@ -463,33 +465,33 @@ public abstract class DoseComposables {
      * 48. Example: 08:00 closes at 10:00, and 23:00 closes at 01:00 on the next day because
      * plusHours crosses midnight.
      */
-    public static t1.c_2 buildReminderPreview(LocalDateTime scheduled) {
+    public static app.schedule.Dose buildReminderPreview(LocalDateTime scheduled) {
         J1.h_2.f("scheduled", scheduled);
-        o_2 sampleMedication = createSampleMedication();
+        Medicine sampleMedication = createSampleMedication();
         LocalDateTime closesAt = scheduled.plusHours(2L);
         J1.h_2.e("plusHours(...)", closesAt);
-        return new t1.c_2(sampleMedication, scheduled, scheduled, closesAt, null, 48);
+        return new app.schedule.Dose(sampleMedication, scheduled, scheduled, closesAt, null, 48);
     }
 
     /**
-     * Returns an o_2 whose arguments follow the order ScheduleFormState uses: id -1, name "Teste
+     * Returns a Medicine whose arguments follow the order ScheduleFormState uses: id -1, name "Teste
      * de lembrete", empty dose and notes, a fixed color int, DAILY at 08:00, v_2.i as days, day of
      * month 1, intervals of 2 days and 8 hours, a cycle of 21 on and 7 off, start today with no
      * end, window 30 before and 120 after, repeat 15, last call 30, effect off with peak 120 and
      * duration 480, stock off with 0.0, 1.0 per dose and alert 5.0, active, created now. The id -1
      * differs from the 0 that ScheduleFormState gives new medications.
      */
-    public static o_2 createSampleMedication() {
+    public static Medicine createSampleMedication() {
         // LocalDate.now and LocalDateTime.now each read the clock separately, so a call that lands
         // right at midnight can put the start date and the creation time on different days.
         LocalDate today = LocalDate.now();
         J1.h_2.e("now(...)", today);
         LocalDateTime now = LocalDateTime.now();
         J1.h_2.e("now(...)", now);
-        m_2 frequency = m_2.DAILY;
+        ScheduleType frequency = ScheduleType.DAILY;
         List times = w1.l_2.f(LocalTime.of(8, 0));
         v_2 noDays = v_2.i;
-        return new o_2(-1L, "Teste de lembrete", "", "", -2535332, frequency, times, noDays, 1, 2, 8, 21, 7, today, null, 30,
+        return new Medicine(-1L, "Teste de lembrete", "", "", -2535332, frequency, times, noDays, 1, 2, 8, 21, 7, today, null, 30,
                 120, 15, 30, false, 120, 480, false, 0.0, 1.0, 5.0, true, now);
     }
 
@@ -634,62 +636,62 @@ public abstract class DoseComposables {
 
     /**
      * Scans active medications for doses open at now and for the earliest future moment worth
-     * waking for. For each medication with A_3 set, e_2.u lists doses from three days before to
-     * two days after now using logs and snoozes, and doses with e set are ignored. A dose is open
-     * when its start, f or else b, is at or before now and its end from a() is after now. Any dose
-     * not yet ended offers its future reminders from b() and its end as wake-up candidates, and
-     * t1.l_2.a adds the schedule's answer; the smallest candidate strictly after now wins, or
-     * null.
+     * waking for. For each active medication, buildDoseTimeline lists doses from three days before
+     * to two days after now using logs and snoozes, and doses with a log are ignored. A dose is open
+     * when its start, snoozedUntil or else scheduledTime, is at or before now and its effective
+     * deadline is after now. Any dose not yet ended offers its future reminder times and its end as
+     * wake-up candidates, and Schedule.nextOccurrence adds the schedule's answer; the smallest
+     * candidate strictly after now wins, or null.
      */
-    public static final t1.h_2 computeNextDoseSchedule(LocalDateTime now, List meds, List logs, List snoozes) {
+    public static final app.schedule.ReminderPlan computeNextDoseSchedule(LocalDateTime now, List meds, List logs, List snoozes) {
         J1.h_2.f("meds", meds);
         J1.h_2.f("logs", logs);
         J1.h_2.f("snoozes", snoozes);
         ArrayList openDoses = new ArrayList<>();
         ArrayList activeMeds = new ArrayList<>();
-        // Medications whose A_3 is false, the flag the edit screen shows as the active switch,
+        // Medications whose active is false, the flag the edit screen shows as the active switch,
         // contribute neither open doses nor wake-up times.
         Iterator iterator = meds.iterator();
         while (iterator.hasNext()) {
             Object med = iterator.next();
-            if (((o_2) med).A_3) {
+            if (((Medicine) med).active) {
                 activeMeds.add(med);
             }
         }
         LocalDateTime nextWakeUp = null;
-        for (o_2 medication : (ArrayList<o_2>) activeMeds) {
+        for (Medicine medication : (ArrayList<Medicine>) activeMeds) {
             // The range is recomputed per medication but always spans now minus three days to now
-            // plus two days; e_2.u is asked only about that span.
+            // plus two days; buildDoseTimeline is asked only about that span.
             LocalDateTime rangeEnd = now.plusDays(2L);
             LocalDateTime rangeStart = now.minusDays(3L);
             J1.h_2.e("minusDays(...)", rangeStart);
             J1.h_2.c(rangeEnd);
-            for (t1.c_2 dose : (List<t1.c_2>) e_2.u(medication, rangeStart, rangeEnd, logs, snoozes)) {
-                if (dose.e != null) {
+            for (app.schedule.Dose dose : DoseUiUtils.buildDoseTimeline(medication, rangeStart, rangeEnd, logs, snoozes)) {
+                if (dose.log != null) {
                     continue;
                 }
-                // f takes precedence over b as the moment the dose opens; b stands in when f is
-                // null.
-                LocalDateTime opensAt = dose.f;
+                // snoozedUntil takes precedence over scheduledTime as the moment the dose opens;
+                // scheduledTime stands in when snoozedUntil is null.
+                LocalDateTime opensAt = dose.snoozedUntil;
                 if (opensAt == null) {
-                    opensAt = dose.b;
+                    opensAt = dose.scheduledTime;
                 }
                 // Start is inclusive and end exclusive: with now at 09:00, a dose opening at 09:00
                 // and ending at 10:00 is open, while one ending exactly at 09:00 is not.
-                if (opensAt.compareTo(now) <= 0 && now.compareTo(dose.a()) < 0) {
+                if (opensAt.compareTo(now) <= 0 && now.compareTo(dose.getEffectiveDeadline()) < 0) {
                     openDoses.add(dose);
                 }
                 // Worked: now 09:00, a dose ending at 10:00 with reminders at 08:30 and 09:20, and
                 // a schedule answer of 09:10. The 08:30 reminder is not after now and is skipped,
                 // 09:20 becomes the candidate, 10:00 loses to it, and 09:10 finally replaces it
                 // because it is earlier and still after now.
-                if (now.compareTo(dose.a()) < 0) {
-                    for (LocalDateTime reminder : (List<LocalDateTime>) dose.b()) {
+                if (now.compareTo(dose.getEffectiveDeadline()) < 0) {
+                    for (LocalDateTime reminder : (List<LocalDateTime>) dose.getReminderTimes()) {
                         if (reminder.compareTo(now) > 0 && (nextWakeUp == null || reminder.compareTo(nextWakeUp) < 0)) {
                             nextWakeUp = reminder;
                         }
                     }
-                    LocalDateTime closesAt = dose.a();
+                    LocalDateTime closesAt = dose.getEffectiveDeadline();
                     if (closesAt.compareTo(now) > 0 && (nextWakeUp == null || closesAt.compareTo(nextWakeUp) < 0)) {
                         nextWakeUp = closesAt;
                     }
@@ -698,17 +700,17 @@ public abstract class DoseComposables {
             // The schedule is asked about the last second before the range end, not the end
             // itself; its answer still has to be strictly after now and earlier than the current
             // candidate.
-            t1.l_2 schedule = medication.b();
+            app.schedule.Schedule schedule = medication.getSchedule();
             LocalDateTime lastMoment = rangeEnd.minusSeconds(1L);
             J1.h_2.e("minusSeconds(...)", lastMoment);
-            LocalDateTime upcoming = t1.l_2.a(schedule, lastMoment);
+            LocalDateTime upcoming = app.schedule.Schedule.nextOccurrence(schedule, lastMoment);
             if (upcoming != null && upcoming.compareTo(now) > 0 && (nextWakeUp == null || upcoming.compareTo(nextWakeUp) < 0)) {
                 nextWakeUp = upcoming;
             }
         }
-        // Open doses go through x1.l_2.H together with a t1.d_2 built from 2 before being wrapped,
-        // with the chosen wake-up time, in the t1.h_2 result.
-        return new t1.h_2(x1.l_2.H(openDoses, new t1.d_2(2)), nextWakeUp);
+        // Open doses go through x1.l_2.H together with a DoseComparator built from 2 before being
+        // wrapped, with the chosen wake-up time, in the ReminderPlan result.
+        return new app.schedule.ReminderPlan(x1.l_2.H(openDoses, new app.schedule.DoseComparator(2)), nextWakeUp);
     }
 
     /**
@@ -1450,9 +1452,9 @@ public abstract class DoseComposables {
         composer.t(false);
         // changed >> 6 & 0xe moves onDismiss's group from bits 7-9 to bits 1-3, matching onDismiss
         // as o0.a's first argument. The confirm content E.l0_2 gets the picker state and both
-        // callbacks, the dismiss content v1.q_2 gets onDismiss, and g0_2 wraps the picker state.
+        // callbacks, the dismiss content ContentLambda gets onDismiss, and g0_2 wraps the picker state.
         o0.a(onDismiss, O.f_2.b(composer, -110674329, new E.l0_2(pickerState, onDateSelected, onDismiss, 5)), null,
-                O.f_2.b(composer, 360682021, new v1.q_2(onDismiss, 2)), null, 0.0F, null, null,
+                O.f_2.b(composer, 360682021, new app.doses.ui.ContentLambda(onDismiss, 2)), null, 0.0F, null, null,
                 O.f_2.b(composer, -1766215184, new g0_2(5, pickerState)), composer, changed >> 6 & 0xe | 0x6000c30);
         u0_2 scope = composer.x();
         if (scope != null) {
@@ -1468,7 +1470,7 @@ public abstract class DoseComposables {
      * column whose sections follow the chosen schedule type, then any open picker or delete
      * dialog. Boolean holders control those dialogs.
      */
-    public static final void EditScreen(o_2 medication, r1.e_2 onSave, r1.e_2 onDelete, E.H_2 onActiveChange, p onBack,
+    public static final void EditScreen(Medicine medication, I1.c_2 onSave, I1.c_2 onDelete, E.H_2 onActiveChange, p onBack,
             q_2 composer, int changed) {
         composer.a0(1455046428);
         int dirty;
@@ -1512,7 +1514,7 @@ public abstract class DoseComposables {
             if (nameSlot == empty) {
                 String initialName;
                 if (medication != null) {
-                    initialName = medication.b;
+                    initialName = medication.name;
                 } else {
                     initialName = null;
                 }
@@ -1524,7 +1526,7 @@ public abstract class DoseComposables {
             if (doseSlot == empty) {
                 String initialDose;
                 if (medication != null) {
-                    initialDose = medication.c;
+                    initialDose = medication.dose;
                 } else {
                     initialDose = null;
                 }
@@ -1536,7 +1538,7 @@ public abstract class DoseComposables {
             if (notesSlot == empty) {
                 String initialNotes;
                 if (medication != null) {
-                    initialNotes = medication.d;
+                    initialNotes = medication.notes;
                 } else {
                     initialNotes = null;
                 }
@@ -1549,17 +1551,17 @@ public abstract class DoseComposables {
                 // A new medication starts with the first color of v1.Z_2.i, converted to an int by
                 // Y.E_2.v; the swatch loop applies the same conversion, so the first swatch shows
                 // as selected.
-                colorSlot = s_2.L(medication != null ? medication.e : Y.E_2.v(((Y.s_2) x1.l_2.t(v1.Z_2.i)).a));
+                colorSlot = s_2.L(medication != null ? medication.colorArgb : Y.E_2.v(((Y.s_2) x1.l_2.t(v1.Z_2.i)).a));
                 composer.l0(colorSlot);
             }
             d0_2 color = (d0_2) colorSlot;
             Object frequencySlot = A.l_2.e(2056924461, composer);
             if (frequencySlot == empty) {
-                m_2 initialFrequency;
-                // The assignment inside the condition keeps medication.f when a medication exists
-                // and its f is non-null; otherwise DAILY is used.
-                if (medication == null || (initialFrequency = medication.f) == null) {
-                    initialFrequency = m_2.DAILY;
+                ScheduleType initialFrequency;
+                // The assignment inside the condition keeps medication.type when a medication exists
+                // and its type is non-null; otherwise DAILY is used.
+                if (medication == null || (initialFrequency = medication.type) == null) {
+                    initialFrequency = ScheduleType.DAILY;
                 }
                 frequencySlot = s_2.L(initialFrequency);
                 composer.l0(frequencySlot);
@@ -1568,11 +1570,11 @@ public abstract class DoseComposables {
             Object timesSlot = A.l_2.e(2056927140, composer);
             if (timesSlot == empty) {
                 // Times and weekdays live in Q.s_2 lists rather than single-value holders; times
-                // start as [08:00] when there is no medication or its g is null.
+                // start as [08:00] when there is no medication or its times are null.
                 Q.s_2 timeList = new Q.s_2();
                 timesSlot = timeList;
                 List initialTimes;
-                if (medication == null || (initialTimes = medication.g) == null) {
+                if (medication == null || (initialTimes = medication.times) == null) {
                     initialTimes = w1.l_2.f(LocalTime.of(8, 0));
                 }
                 timeList.addAll(initialTimes);
@@ -1584,7 +1586,7 @@ public abstract class DoseComposables {
                 Q.s_2 dayList = new Q.s_2();
                 weekdaysSlot = dayList;
                 Set initialDays;
-                if (medication == null || (initialDays = medication.h) == null) {
+                if (medication == null || (initialDays = medication.daysOfWeek) == null) {
                     // With no stored days the list starts with today's weekday, so a new WEEKLY
                     // schedule already passes ScheduleFormState's at-least-one-day check.
                     initialDays = Collections.singleton(today.getDayOfWeek());
@@ -1600,38 +1602,38 @@ public abstract class DoseComposables {
                 // day interval to 2, the hour interval to 8, and the cycle to 21 and 7. They are
                 // parsed only in ScheduleFormState, so partial or invalid text is accepted while
                 // typing.
-                dayOfMonthSlot = s_2.L(String.valueOf(medication != null ? medication.i : today.getDayOfMonth()));
+                dayOfMonthSlot = s_2.L(String.valueOf(medication != null ? medication.dayOfMonth : today.getDayOfMonth()));
                 composer.l0(dayOfMonthSlot);
             }
             d0_2 dayOfMonth = (d0_2) dayOfMonthSlot;
             Object intervalDaysSlot = A.l_2.e(2056939473, composer);
             if (intervalDaysSlot == empty) {
-                intervalDaysSlot = s_2.L(String.valueOf(medication != null ? medication.j : 2));
+                intervalDaysSlot = s_2.L(String.valueOf(medication != null ? medication.intervalDays : 2));
                 composer.l0(intervalDaysSlot);
             }
             d0_2 intervalDays = (d0_2) intervalDaysSlot;
             Object intervalHoursSlot = A.l_2.e(2056942514, composer);
             if (intervalHoursSlot == empty) {
-                intervalHoursSlot = s_2.L(String.valueOf(medication != null ? medication.k : 8));
+                intervalHoursSlot = s_2.L(String.valueOf(medication != null ? medication.intervalHours : 8));
                 composer.l0(intervalHoursSlot);
             }
             d0_2 intervalHours = (d0_2) intervalHoursSlot;
             Object cycleOnSlot = A.l_2.e(2056945393, composer);
             if (cycleOnSlot == empty) {
-                cycleOnSlot = s_2.L(String.valueOf(medication != null ? medication.l : 21));
+                cycleOnSlot = s_2.L(String.valueOf(medication != null ? medication.cycleOnDays : 21));
                 composer.l0(cycleOnSlot);
             }
             d0_2 cycleOnDays = (d0_2) cycleOnSlot;
             Object cycleOffSlot = A.l_2.e(2056948273, composer);
             if (cycleOffSlot == empty) {
-                cycleOffSlot = s_2.L(String.valueOf(medication != null ? medication.m : 7));
+                cycleOffSlot = s_2.L(String.valueOf(medication != null ? medication.cycleOffDays : 7));
                 composer.l0(cycleOffSlot);
             }
             d0_2 cycleOffDays = (d0_2) cycleOffSlot;
             Object startDateSlot = A.l_2.e(2056951173, composer);
             if (startDateSlot == empty) {
                 LocalDate initialStart;
-                if (medication == null || (initialStart = medication.n) == null) {
+                if (medication == null || (initialStart = medication.startDate) == null) {
                     initialStart = today;
                 }
                 startDateSlot = s_2.L(initialStart);
@@ -1640,7 +1642,7 @@ public abstract class DoseComposables {
             d0_2 startDate = (d0_2) startDateSlot;
             Object endDateSlot = A.l_2.e(2056953626, composer);
             if (endDateSlot == empty) {
-                endDateSlot = s_2.L(medication != null ? medication.o : null);
+                endDateSlot = s_2.L(medication != null ? medication.endDate : null);
                 composer.l0(endDateSlot);
             }
             d0_2 endDate = (d0_2) endDateSlot;
@@ -1648,8 +1650,8 @@ public abstract class DoseComposables {
             if (windowBeforeSlot == empty) {
                 // Window and effect times are shown through formatDuration: 30 becomes "30min",
                 // 120 becomes "2h" and 480 becomes "8h"; ScheduleFormState reads them back with
-                // t1.o_2.a.
-                windowBeforeSlot = s_2.L(formatDuration(medication != null ? medication.p : 30));
+                // TimeTextParser.parseMinutes.
+                windowBeforeSlot = s_2.L(formatDuration(medication != null ? medication.windowBeforeMin : 30));
                 composer.l0(windowBeforeSlot);
             }
             d0_2 windowBefore = (d0_2) windowBeforeSlot;
@@ -1657,7 +1659,7 @@ public abstract class DoseComposables {
             // defaultMinutes also serves as the peak default further down.
             int defaultMinutes = 120;
             if (windowAfterSlot == empty) {
-                windowAfterSlot = s_2.L(formatDuration(medication != null ? medication.q : 120));
+                windowAfterSlot = s_2.L(formatDuration(medication != null ? medication.windowAfterMin : 120));
                 composer.l0(windowAfterSlot);
             }
             d0_2 windowAfter = (d0_2) windowAfterSlot;
@@ -1665,57 +1667,57 @@ public abstract class DoseComposables {
             if (repeatSlot == empty) {
                 // Repeat and last-call minutes are held as Integers; optionChips reads them with
                 // intValue and matches them against its fixed choices.
-                repeatSlot = s_2.L(medication != null ? medication.r : 15);
+                repeatSlot = s_2.L(medication != null ? medication.repeatMin : 15);
                 composer.l0(repeatSlot);
             }
             d0_2 repeatMinutes = (d0_2) repeatSlot;
             Object lastCallSlot = A.l_2.e(2056964036, composer);
             if (lastCallSlot == empty) {
-                lastCallSlot = s_2.L(medication != null ? medication.s : 30);
+                lastCallSlot = s_2.L(medication != null ? medication.lastCallMin : 30);
                 composer.l0(lastCallSlot);
             }
             d0_2 lastCallMinutes = (d0_2) lastCallSlot;
             Object effectSlot = A.l_2.e(2056966505, composer);
             if (effectSlot == empty) {
-                effectSlot = s_2.L(medication != null ? medication.t : false);
+                effectSlot = s_2.L(medication != null ? medication.effectEnabled : false);
                 composer.l0(effectSlot);
             }
             d0_2 effectEnabled = (d0_2) effectSlot;
             Object peakSlot = A.l_2.e(2056969007, composer);
             if (peakSlot == empty) {
-                peakSlot = s_2.L(formatDuration(medication != null ? medication.u : defaultMinutes));
+                peakSlot = s_2.L(formatDuration(medication != null ? medication.peakMin : defaultMinutes));
                 composer.l0(peakSlot);
             }
             d0_2 peak = (d0_2) peakSlot;
             Object durationSlot = A.l_2.e(2056971827, composer);
             if (durationSlot == empty) {
-                durationSlot = s_2.L(formatDuration(medication != null ? medication.v : 480));
+                durationSlot = s_2.L(formatDuration(medication != null ? medication.durationMin : 480));
                 composer.l0(durationSlot);
             }
             d0_2 duration = (d0_2) durationSlot;
             Object stockEnabledSlot = A.l_2.e(2056974728, composer);
             if (stockEnabledSlot == empty) {
-                stockEnabledSlot = s_2.L(medication != null ? medication.w : false);
+                stockEnabledSlot = s_2.L(medication != null ? medication.stockEnabled : false);
                 composer.l0(stockEnabledSlot);
             }
             d0_2 stockEnabled = (d0_2) stockEnabledSlot;
             Object stockSlot = A.l_2.e(2056977225, composer);
             if (stockSlot == empty) {
-                // Stock amounts go through i_2.D before display; the defaults are 30.0 in stock,
+                // Stock amounts go through DoseUiHelpers.formatDecimal before display; the defaults are 30.0 in stock,
                 // 1.0 per dose and 5.0 for the alert.
-                stockSlot = s_2.L(i_2.D(medication != null ? medication.x : 30.0));
+                stockSlot = s_2.L(DoseUiHelpers.formatDecimal(medication != null ? medication.stock : 30.0));
                 composer.l0(stockSlot);
             }
             d0_2 stock = (d0_2) stockSlot;
             Object perDoseSlot = A.l_2.e(2056979818, composer);
             if (perDoseSlot == empty) {
-                perDoseSlot = s_2.L(i_2.D(medication != null ? medication.y : 1.0));
+                perDoseSlot = s_2.L(DoseUiHelpers.formatDecimal(medication != null ? medication.perDose : 1.0));
                 composer.l0(perDoseSlot);
             }
             d0_2 perDose = (d0_2) perDoseSlot;
             Object stockAlertSlot = A.l_2.e(2056982541, composer);
             if (stockAlertSlot == empty) {
-                stockAlertSlot = s_2.L(i_2.D(medication != null ? medication.z : 5.0));
+                stockAlertSlot = s_2.L(DoseUiHelpers.formatDecimal(medication != null ? medication.stockAlert : 5.0));
                 composer.l0(stockAlertSlot);
             }
             d0_2 stockAlert = (d0_2) stockAlertSlot;
@@ -1757,15 +1759,15 @@ public abstract class DoseComposables {
             composer.w();
             // singleTime and hasTimes are computed once per pass from the frequency holder; the
             // rest of the body reads the type again through scheduleTypeOf.
-            m_2 currentFrequency = scheduleTypeOf(frequency);
-            m_2 everyNHours = m_2.EVERY_N_HOURS;
-            m_2 once = m_2.ONCE;
+            ScheduleType currentFrequency = scheduleTypeOf(frequency);
+            ScheduleType everyNHours = ScheduleType.EVERY_N_HOURS;
+            ScheduleType once = ScheduleType.ONCE;
             // these schedules use a single time of day
             boolean singleTime = currentFrequency == everyNHours || scheduleTypeOf(frequency) == once;
             // Every type except AS_NEEDED shows the times, dates, window, repeat and last-call
             // sections, which all sit in one block below. AS_NEEDED shows none of them, in line
             // with ScheduleFormState skipping time and window checks for that type.
-            boolean hasTimes = scheduleTypeOf(frequency) != m_2.AS_NEEDED;
+            boolean hasTimes = scheduleTypeOf(frequency) != ScheduleType.AS_NEEDED;
             S.i_2 baseModifier = S.i_2.b;
             // From here the node emission sequence repeats for each column and row, using
             // s_2.D(composer), composer.C() and composer.F().
@@ -1780,7 +1782,7 @@ public abstract class DoseComposables {
             m0.j_2.g.getClass();
             m0.n_2 columnFactory = m0.i_2.a();
             O.a_2 columnContent = T_2.h(fillMax);
-            if (!(app.navigation.B() instanceof G.d_2)) {
+            if (!(composer.a_3 instanceof G.d_2)) {
                 s_2.F();
                 throw null;
             }
@@ -1807,7 +1809,7 @@ public abstract class DoseComposables {
             p0_2 topBarLocals = composer.C();
             m0.n_2 topBarFactory = m0.i_2.a();
             O.a_2 topBarContent = T_2.h(topBarModifier);
-            if (!(app.navigation.B() instanceof G.d_2)) {
+            if (!(composer.a_3 instanceof G.d_2)) {
                 s_2.F();
                 throw null;
             }
@@ -1883,7 +1885,7 @@ public abstract class DoseComposables {
             p0_2 formLocals = composer.C();
             m0.n_2 formFactory = m0.i_2.a();
             O.a_2 formContent = T_2.h(formModifier);
-            if (!(app.navigation.B() instanceof G.d_2)) {
+            if (!(composer.a_3 instanceof G.d_2)) {
                 s_2.F();
                 throw null;
             }
@@ -1937,7 +1939,7 @@ public abstract class DoseComposables {
             p0_2 colorLocals = composer.C();
             m0.n_2 colorFactory = m0.i_2.a();
             O.a_2 colorContent = T_2.h(baseModifier);
-            if (!(app.navigation.B() instanceof G.d_2)) {
+            if (!(composer.a_3 instanceof G.d_2)) {
                 s_2.F();
                 throw null;
             }
@@ -2004,7 +2006,7 @@ public abstract class DoseComposables {
             m0.j_2.g.getClass();
             m0.n_2 frequencyFactory = m0.i_2.a();
             O.a_2 frequencyContent = T_2.h(baseModifier);
-            if (!(app.navigation.B() instanceof G.d_2)) {
+            if (!(composer.a_3 instanceof G.d_2)) {
                 s_2.F();
                 throw null;
             }
@@ -2022,12 +2024,12 @@ public abstract class DoseComposables {
             }
             A.l_2.n(0, frequencyContent, G0_2.a(composer), composer, 2058660585);
             composer.Z(1847732953);
-            // One chip per m_2 constant in declaration order, labelled by option.a() and selected
+            // One chip per ScheduleType constant in declaration order, labelled by option.getLabel() and selected
             // when it equals the current type; its A.d0_2 click object is rebuilt when composer.g
             // reports the option as changed.
-            m_2[] frequencyOptions = m_2.values();
-            for (m_2 option : frequencyOptions) {
-                String optionLabel = option.a();
+            ScheduleType[] frequencyOptions = ScheduleType.values();
+            for (ScheduleType option : frequencyOptions) {
+                String optionLabel = option.getLabel();
                 boolean optionSelected = option == scheduleTypeOf(frequency);
                 composer.Z(-128450407);
                 boolean optionChanged = composer.g(option);
@@ -2047,7 +2049,7 @@ public abstract class DoseComposables {
             composer.w();
             // Sections are chosen by ordinal, not by constant: ordinals 1 to 5 show the weekday
             // chips, the day-of-month field, the day interval, the hour interval and the cycle
-            // pair, and any other ordinal shows nothing extra. Reordering m_2's constants
+            // pair, and any other ordinal shows nothing extra. Reordering ScheduleType's constants
             // therefore changes which section each type gets.
             int ordinal = scheduleTypeOf(frequency).ordinal();
             switch (ordinal) {
@@ -2065,7 +2067,7 @@ public abstract class DoseComposables {
                     m0.j_2.g.getClass();
                     m0.n_2 innerFactory = m0.i_2.a();
                     O.a_2 innerContent = T_2.h(baseModifier);
-                    if (!(app.navigation.B() instanceof G.d_2)) {
+                    if (!(composer.a_3 instanceof G.d_2)) {
                         s_2.F();
                         throw null;
                     }
@@ -2083,13 +2085,13 @@ public abstract class DoseComposables {
                     }
                     A.l_2.n(0, innerContent, G0_2.a(composer), composer, 2058660585);
                     composer.Z(1847753919);
-                    // Chips start on Sunday. t1.l_2.n is indexed with getValue() % 7, and because
+                    // Chips start on Sunday. Schedule.DAY_NAMES is indexed with getValue() % 7, and because
                     // DayOfWeek.getValue runs from 1 for Monday to 7 for Sunday, Sunday reads
                     // index 0 and Monday index 1.
                     for (DayOfWeek week : (List<DayOfWeek>) x1.m_2.k(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY,
                             DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY,
                             DayOfWeek.SATURDAY})) {
-                        String dayLabel = (String) t1.l_2.n.get(week.getValue() % 7);
+                        String dayLabel = (String) app.schedule.Schedule.DAY_NAMES.get(week.getValue() % 7);
                         // A day chip shows as checked when weekdays contains that day; its A.d0_2
                         // click object, built over weekdays and the day, is rebuilt when
                         // composer.g reports the day as changed.
@@ -2175,7 +2177,7 @@ public abstract class DoseComposables {
                     m0.j_2.g.getClass();
                     m0.n_2 innerFactory = m0.i_2.a();
                     O.a_2 innerContent = T_2.h(baseModifier);
-                    if (!(app.navigation.B() instanceof G.d_2)) {
+                    if (!(composer.a_3 instanceof G.d_2)) {
                         s_2.F();
                         throw null;
                     }
@@ -2243,7 +2245,7 @@ public abstract class DoseComposables {
                 m0.j_2.g.getClass();
                 m0.n_2 timesFactory = m0.i_2.a();
                 O.a_2 timesContent = T_2.h(baseModifier);
-                if (!(app.navigation.B() instanceof G.d_2)) {
+                if (!(composer.a_3 instanceof G.d_2)) {
                     s_2.F();
                     throw null;
                 }
@@ -2261,13 +2263,13 @@ public abstract class DoseComposables {
                 }
                 A.l_2.n(0, timesContent, G0_2.a(composer), composer, 2058660585);
                 // For EVERY_N_HOURS and ONCE the times go through x1.l_2.I with 1, and for other
-                // types through x1.l_2.G. Each time becomes a selected chip labelled with i_2.P of
+                // types through x1.l_2.G. Each time becomes a selected chip labelled with DoseUiHelpers.formatTime of
                 // the time plus a multiplication sign, and its A.d0_2 click object is built fresh
                 // on every pass.
                 Iterable visibleTimes = singleTime ? x1.l_2.I(1, times) : x1.l_2.G(times);
                 composer.Z(1847802057);
                 for (LocalTime time : (Iterable<LocalTime>) visibleTimes) {
-                    selectableChip(i_2.P(time).concat("  \u00d7"), true, new A.d0_2(times, 17, time), composer, 48);
+                    selectableChip(DoseUiHelpers.formatTime(time).concat("  \u00d7"), true, new A.d0_2(times, 17, time), composer, 48);
                 }
                 composer.w();
                 // With a single-time type and at least one time the button reads "trocar";
@@ -2311,7 +2313,7 @@ public abstract class DoseComposables {
                 m0.j_2.g.getClass();
                 m0.n_2 datesFactory = m0.i_2.a();
                 O.a_2 datesContent = T_2.h(baseModifier);
-                if (!(app.navigation.B() instanceof G.d_2)) {
+                if (!(composer.a_3 instanceof G.d_2)) {
                     s_2.F();
                     throw null;
                 }
@@ -2390,7 +2392,7 @@ public abstract class DoseComposables {
                 p0_2 windowLocals = composer.C();
                 m0.n_2 windowFactory = m0.i_2.a();
                 O.a_2 windowContent = T_2.h(baseModifier);
-                if (!(app.navigation.B() instanceof G.d_2)) {
+                if (!(composer.a_3 instanceof G.d_2)) {
                     s_2.F();
                     throw null;
                 }
@@ -2497,7 +2499,7 @@ public abstract class DoseComposables {
                 m0.j_2.g.getClass();
                 m0.n_2 innerFactory = m0.i_2.a();
                 O.a_2 innerContent = T_2.h(baseModifier);
-                if (!(app.navigation.B() instanceof G.d_2)) {
+                if (!(composer.a_3 instanceof G.d_2)) {
                     s_2.F();
                     throw null;
                 }
@@ -2568,7 +2570,7 @@ public abstract class DoseComposables {
                 m0.j_2.g.getClass();
                 m0.n_2 innerFactory = m0.i_2.a();
                 O.a_2 innerContent = T_2.h(baseModifier);
-                if (!(app.navigation.B() instanceof G.d_2)) {
+                if (!(composer.a_3 instanceof G.d_2)) {
                     s_2.F();
                     throw null;
                 }
@@ -2637,12 +2639,12 @@ public abstract class DoseComposables {
             // Notes use capitalize true and flags 27654, the same as the name field.
             labeledField("Observa\u00e7\u00f5es (opcional)", notesValue, null, true, onNotesChange, composer, 27654, 4);
             composer.Z(-1392011570);
-            // The active switch appears only for an existing medication and shows medication.A_3
+            // The active switch appears only for an existing medication and shows medication.active
             // directly rather than a form holder; its I3 change object, built over onActiveChange,
             // the medication and onBack, is created anew on each pass.
             if (medication != null) {
                 I3 activeChange = new I3(onActiveChange, medication, onBack, 19);
-                switchRow("Rem\u00e9dio ativo (desligue para pausar os lembretes)", medication.A_3, activeChange, composer, 6);
+                switchRow("Rem\u00e9dio ativo (desligue para pausar os lembretes)", medication.active, activeChange, composer, 6);
             }
             composer.w();
             // Salvar takes its color from the color holder through Y.E_2.b and receives the v1.N_2
@@ -2772,8 +2774,8 @@ public abstract class DoseComposables {
      * ClassCastException, and the four Boolean ones also throw NullPointerException when unboxing
      * a null value.
      */
-    public static final m_2 scheduleTypeOf(d0_2 state) {
-        return (m_2) state.getValue();
+    public static final ScheduleType scheduleTypeOf(d0_2 state) {
+        return (ScheduleType) state.getValue();
     }
 
     public static final String errorTextOf(d0_2 state) {
@@ -3421,11 +3423,11 @@ public abstract class DoseComposables {
     /**
      * Validates the form and either saves or reports. Every holder is read first, then the checks
      * run in a fixed order, so only the first failing rule's message is shown: a blank name
-     * together with an empty time list reports only the name message. On success an o_2 is built
+     * together with an empty time list reports only the name message. On success a Medicine is built
      * with fallbacks for values the chosen type does not need; onSave.m gets it, while a failure
      * writes its message into errorMessage.
      */
-    public static final void ScheduleFormState(o_2 medication, Q.s_2 times, Q.s_2 days, r1.e_2 onSave, d0_2 name,
+    public static final void ScheduleFormState(Medicine medication, Q.s_2 times, Q.s_2 days, I1.c_2 onSave, d0_2 name,
             d0_2 dose, d0_2 notes, d0_2 color, d0_2 scheduleType, d0_2 dayOfMonth, d0_2 intervalDays,
             d0_2 intervalHours, d0_2 cycleOnDays, d0_2 cycleOffDays, d0_2 startDate, d0_2 endDate, d0_2 windowBefore,
             d0_2 windowAfter, d0_2 repeatMin, d0_2 lastCall, d0_2 effectEnabled, d0_2 peak, d0_2 duration,
@@ -3436,7 +3438,7 @@ public abstract class DoseComposables {
         String doseValue = (String) dose.getValue();
         String notesValue = (String) notes.getValue();
         int colorValue = ((Number) color.getValue()).intValue();
-        m_2 type = (m_2) scheduleType.getValue();
+        ScheduleType type = (ScheduleType) scheduleType.getValue();
         Collection timeValues = times.d().c;
         Set dayValues = x1.l_2.O(days);
         String dayOfMonthText = (String) dayOfMonth.getValue();
@@ -3465,29 +3467,29 @@ public abstract class DoseComposables {
             if (n_2.n0(nameValue)) {
                 throw new IllegalArgumentException("D\u00ea um nome ao rem\u00e9dio.");
             }
-            boolean needsTimes = type != m_2.AS_NEEDED;
+            boolean needsTimes = type != ScheduleType.AS_NEEDED;
             // AS_NEEDED needs no times; every other type needs at least one in the list.
             if (needsTimes && timeValues.isEmpty()) {
                 throw new IllegalArgumentException("Adicione ao menos um hor\u00e1rio.");
             }
-            if (type == m_2.WEEKLY && dayValues.isEmpty()) {
+            if (type == ScheduleType.WEEKLY && dayValues.isEmpty()) {
                 throw new IllegalArgumentException("Escolha ao menos um dia da semana.");
             }
             // A null from n_2.A0 fails the MONTHLY check as well as a value outside O1.d_2(1, 31,
             // 1), which the message states as 1 to 31; other types ignore this field.
             Integer dayOfMonthValue = n_2.A0(dayOfMonthText);
-            if (type == m_2.MONTHLY && (dayOfMonthValue == null || !new O1.d_2(1, 31, 1).b(dayOfMonthValue))) {
+            if (type == ScheduleType.MONTHLY && (dayOfMonthValue == null || !new O1.d_2(1, 31, 1).b(dayOfMonthValue))) {
                 throw new IllegalArgumentException("O dia do m\u00eas vai de 1 a 31.");
             }
             Integer intervalDaysValue = n_2.A0(intervalDaysText);
             // EVERY_N_DAYS needs an interval of 1 or more, so "0" or text that gives null fails.
-            if (type == m_2.EVERY_N_DAYS && (intervalDaysValue == null || intervalDaysValue.intValue() < 1)) {
+            if (type == ScheduleType.EVERY_N_DAYS && (intervalDaysValue == null || intervalDaysValue.intValue() < 1)) {
                 throw new IllegalArgumentException("O intervalo em dias precisa ser 1 ou mais.");
             }
             Integer intervalHoursValue = n_2.A0(intervalHoursText);
             // EVERY_N_HOURS checks against O1.d_2(1, 168, 1), which the message states as 1 to 168
             // hours.
-            if (type == m_2.EVERY_N_HOURS
+            if (type == ScheduleType.EVERY_N_HOURS
                     && (intervalHoursValue == null || !new O1.d_2(1, 168, 1).b(intervalHoursValue))) {
                 throw new IllegalArgumentException("O intervalo vai de 1 a 168 horas.");
             }
@@ -3495,7 +3497,7 @@ public abstract class DoseComposables {
             Integer cycleOffValue = n_2.A0(cycleOffText);
             // CYCLE needs at least 1 day on and at least 0 days off, so 21 on with 0 off passes
             // and 0 on fails.
-            if (type == m_2.CYCLE && (cycleOnValue == null || cycleOnValue.intValue() < 1
+            if (type == ScheduleType.CYCLE && (cycleOnValue == null || cycleOnValue.intValue() < 1
                     || cycleOffValue == null || cycleOffValue.intValue() < 0)) {
                 throw new IllegalArgumentException("Confira os dias do ciclo.");
             }
@@ -3504,19 +3506,19 @@ public abstract class DoseComposables {
             if (end != null && end.compareTo(start) < 0) {
                 throw new IllegalArgumentException("A data de t\u00e9rmino vem antes do come\u00e7o.");
             }
-            // t1.o_2.a parses the window texts. Except for AS_NEEDED, "before" must give a value
+            // TimeTextParser.parseMinutes parses the window texts. Except for AS_NEEDED, "before" must give a value
             // no greater than 1440 and "after" one within O1.d_2(1, 1440, 1); a null from either
             // fails.
-            Integer beforeMinutes = t1.o_2.a(beforeText);
-            Integer afterMinutes = t1.o_2.a(afterText);
+            Integer beforeMinutes = app.schedule.TimeTextParser.parseMinutes(beforeText);
+            Integer afterMinutes = app.schedule.TimeTextParser.parseMinutes(afterText);
             if (needsTimes && (beforeMinutes == null || beforeMinutes.intValue() > 1440)) {
                 throw new IllegalArgumentException("Janela \"antes\" inv\u00e1lida. Use algo como 30min ou 1h.");
             }
             if (needsTimes && (afterMinutes == null || !new O1.d_2(1, 1440, 1).b(afterMinutes))) {
                 throw new IllegalArgumentException("Janela \"depois\" inv\u00e1lida. Use algo como 2h, at\u00e9 24h.");
             }
-            Integer peakMinutes = t1.o_2.a(peakText);
-            Integer durationMinutes = t1.o_2.a(durationText);
+            Integer peakMinutes = app.schedule.TimeTextParser.parseMinutes(peakText);
+            Integer durationMinutes = app.schedule.TimeTextParser.parseMinutes(durationText);
             // With the effect on, the peak must be above 0 and the duration above the peak; a
             // duration equal to the peak fails the second check.
             if (effectOn && (peakMinutes == null || peakMinutes.intValue() <= 0)) {
@@ -3539,7 +3541,7 @@ public abstract class DoseComposables {
             long id;
             if (medication != null) {
                 // An existing medication keeps its id; a new one gets 0.
-                id = medication.a;
+                id = medication.id;
             } else {
                 id = 0L;
             }
@@ -3558,7 +3560,7 @@ public abstract class DoseComposables {
             int cycleOnResult = cycleOnValue != null ? cycleOnValue.intValue() : 21;
             int cycleOffResult = cycleOffValue != null ? cycleOffValue.intValue() : 7;
             // ONCE stores no end date, whatever the field held.
-            LocalDate endResult = type == m_2.ONCE ? null : end;
+            LocalDate endResult = type == ScheduleType.ONCE ? null : end;
             int beforeResult = 0;
             if (beforeMinutes != null) {
                 beforeResult = beforeMinutes;
@@ -3569,16 +3571,16 @@ public abstract class DoseComposables {
             double stockResult = stockAmount != null ? stockAmount.doubleValue() : 0.0;
             double perDoseResult = perDoseAmount != null ? perDoseAmount.doubleValue() : 1.0;
             double alertResult = alertAmount != null ? alertAmount.doubleValue() : 0.0;
-            // New medications start active; existing ones keep their A_3 value.
-            boolean active = medication != null ? medication.A_3 : true;
+            // New medications start active; existing ones keep their active value.
+            boolean active = medication != null ? medication.active : true;
             LocalDateTime createdAt;
             // createdAt falls back to LocalDateTime.now() when medication is null or the value
             // read is null.
-            if (medication == null || (createdAt = app.navigation.B) == null) {
+            if (medication == null || (createdAt = medication.trackedSince) == null) {
                 createdAt = LocalDateTime.now();
             }
             J1.h_2.c(createdAt);
-            result = new o_2(id, trimmedName, trimmedDose, trimmedNotes, colorValue, type, timeList, dayValues,
+            result = new Medicine(id, trimmedName, trimmedDose, trimmedNotes, colorValue, type, timeList, dayValues,
                     dayOfMonthResult, intervalDaysResult, intervalHoursResult, cycleOnResult, cycleOffResult, start,
                     endResult, beforeResult, afterResult, repeatValue, lastCallValue, effectOn, peakResult,
                     durationResult, stockOn, stockResult, perDoseResult, alertResult, active, createdAt);

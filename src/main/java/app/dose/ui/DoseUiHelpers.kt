@@ -49,6 +49,7 @@ import doses.AppColors
 import app.doses.ui.CounterIncrementAction
 import app.doses.ui.DismissAction
 import app.dose.ui.DoseComposables
+import app.dose.ui.SizeUtils as SizeSupport
 import app.doses.ui.DoseScreenContent
 import doses.DoseWidgets
 import app.doses.ui.MainViewModel
@@ -131,7 +132,7 @@ import platformlocals.InspectionLocals
 import platformlocals.PinDisposeEffect
 import platformlocals.UiLocals
 import reflection.SuppressedMethods
-import repository.AppContainer
+import app.dose.repository.DoseScheduler as AppContainer
 import app.dose.repository.Medicine
 import room.TransactionBlock
 import room.TransactionElement
@@ -155,7 +156,7 @@ import saveable.SaveableRegistry
 import saveable.StateHolderImpl
 import app.schedule.Dose
 import app.schedule.DoseComparator
-import schedule.DoseFormats
+import app.schedule.Schedule
 import semanticsconfig.PropertyConfig
 import semanticsconfig.PropertyKey
 import semanticsstate.ScrollSemanticsState
@@ -229,7 +230,7 @@ abstract class DoseUiHelpers {
             // When the writable connection is already inside a transaction, the callable runs
             // right here on the calling thread, so it stays with the transaction that is already
             // open instead of moving to another thread.
-            if (database.isOpenInternal() && database.getOpenHelper().getWritableDatabase().inTransaction()) {
+            if (database.isOpenInternal && database.openHelper.writableDatabase.inTransaction()) {
                 return callable.call()
             }
             // A transaction dispatcher in the coroutine context takes precedence. Only outside a
@@ -264,7 +265,7 @@ abstract class DoseUiHelpers {
          */
         @JvmStatic
         suspend fun <R> execute(database: DoseDatabase, callable: Callable<R>): R {
-            if (database.isOpenInternal() && database.getOpenHelper().getWritableDatabase().inTransaction()) {
+            if (database.isOpenInternal && database.openHelper.writableDatabase.inTransaction()) {
                 return callable.call()
             }
             val dispatcher = coroutineContext[TransactionElement.Key]?.transactionDispatcher
@@ -313,8 +314,8 @@ abstract class DoseUiHelpers {
                     // dayOfWeek.value runs from 1 for Monday to 7 for Sunday. The % 7 maps Sunday
                     // to index 0 and leaves Monday to Saturday at 1 to 6, so weekdayNames must be
                     // ordered starting with Sunday.
-                    val weekday = DoseFormats.weekdayNames[dateTime.dayOfWeek.value % 7]
-                    val date = dateTime.format(DoseFormats.dateFormatter)
+                    val weekday = Schedule.DAY_NAMES[dateTime.dayOfWeek.value % 7]
+                    val date = dateTime.format(Schedule.DATE_FORMATTER)
                     "$weekday, $date"
                 }
             }
@@ -396,14 +397,14 @@ abstract class DoseUiHelpers {
         fun weightOrZero(weight: WeightData?): Float = weight?.weight ?: 0f
 
         /**
-         * formatDateTime and formatTime share DoseFormats.timeFormatter, so a LocalDateTime and a
+         * formatDateTime and formatTime share Schedule.TIME_FORMATTER, so a LocalDateTime and a
          * LocalTime print with the same pattern.
          */
         @JvmStatic
-        fun formatDateTime(time: LocalDateTime): String = time.format(DoseFormats.timeFormatter)
+        fun formatDateTime(time: LocalDateTime): String = time.format(Schedule.TIME_FORMATTER)
 
         @JvmStatic
-        fun formatTime(time: LocalTime): String = time.format(DoseFormats.timeFormatter)
+        fun formatTime(time: LocalTime): String = time.format(Schedule.TIME_FORMATTER)
 
         /**
          * Adds item semantics to the modifier only when enabled is true. When it is false, the
@@ -1074,7 +1075,7 @@ abstract class DoseUiHelpers {
                 composer.endGroup(false)
                 // The counter action is remembered once and runs on each ON_RESUME through the
                 // lifecycle event effect, so every return to the screen bumps the count.
-                LayoutSupport.lifecycleEventEffect(onResume, null, countResume, composer, 390)
+                DoseComposables.LifecycleEventEffect(onResume, null, countResume as I1.a_2, composer as G.q_2, 390)
                 // Re-reads the permission state after every resume.
                 val resumes = resumeCount.intValue()
                 composer.startReplaceableGroup(413507127)
@@ -1092,19 +1093,19 @@ abstract class DoseUiHelpers {
                 // Only active medicines go on. Inactive ones are left out of both the next-dose
                 // list and today's list.
                 val active = ArrayList<Any?>()
-                val medicineIterator = state.medicines.iterator()
+                val medicineIterator = state.meds.iterator()
                 while (medicineIterator.hasNext()) {
                     val medicine = medicineIterator.next()
                     if ((medicine as Medicine).active) {
                         active.add(medicine)
                     }
                 }
-                // A medicine for which state.nextDoseFor returns null drops out here. Each
+                // A medicine for which state.findActiveDose returns null drops out here. Each
                 // remaining medicine becomes one (medicine, dose) pair, and the pairs are then
                 // sorted.
                 val withNextDose = ArrayList<Any?>()
                 for (medicine in active as ArrayList<Medicine>) {
-                    val dose = state.nextDoseFor(medicine)
+                    val dose = state.findActiveDose(medicine)
                     val pair = if (dose != null) Pair(medicine, dose) else null
                     if (pair != null) {
                         withNextDose.add(pair)
@@ -1114,11 +1115,11 @@ abstract class DoseUiHelpers {
                 val todayDoses = ArrayList<Any?>()
                 for (medicine in active as ArrayList<Medicine>) {
                     // The window runs from midnight of state.now's date to the next midnight. Each
-                    // medicine's doses in that window use its own logs and the shared overrides,
+                    // medicine's doses in that window use its own logs and the shared snoozes,
                     // and all of them are merged into one list before sorting.
                     val start = state.now.toLocalDate().atStartOfDay()
                     val end = start.plusDays(1L)
-                    todayDoses.addAll(DoseUiSupport.dosesBetween(medicine, start, end, state.logsFor(medicine.id), state.overrides))
+                    todayDoses.addAll(DoseUiUtils.buildDoseTimeline(medicine, start, end, state.logsFor(medicine.id), state.snoozes))
                 }
                 val sortedToday = todayDoses.sortedWith(DoseComparator(6))
                 composer.startReplaceableGroup(413518825)
@@ -1369,7 +1370,7 @@ abstract class DoseUiHelpers {
                 // The chain starts with the state's remeasurement and await-layout modifiers, then
                 // adds scroll semantics, then clipping. The order decides which modifiers wrap
                 // which.
-                val semanticsModifier = LayoutSupport.scrollSemantics(
+                val semanticsModifier = DoseComposables.applyScrollModifier(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
                     itemProvider, listSemantics, orientation, userScrollEnabled, reverseLayout, composer,
                 ).then(ScrollClipping.clipModifier)
@@ -1396,7 +1397,7 @@ abstract class DoseUiHelpers {
                 composer.consume(localLayoutDirection)
                 // The scrolling modifier gets !reverseLayout as its direction flag, along with the
                 // overscroll effect, the fling behaviour and the state's interaction source.
-                LayoutSupport.lazyLayout(
+                DoseComposables.LazyLayout(
                     itemProvider,
                     androidx.compose.foundation.gestures.a_2.b(
                         itemsModifier, state, orientation, overscroll, userScrollEnabled, !reverseLayout,
@@ -1623,7 +1624,7 @@ abstract class DoseUiHelpers {
                 val shape = ShapeFactory.rounded(4f)
                 val brush = border.brush
                 val modifier = androidx.compose.foundation.layout.b_2.f(
-                    LayoutSupport.border(fillMaxWidth, border.width, brush, shape),
+                    DoseComposables.border(fillMaxWidth, border.width, brush, shape),
                     12f,
                 )
                 val centerVertically = Alignments.centerVertically
@@ -1691,7 +1692,7 @@ abstract class DoseUiHelpers {
                 val shape = ShapeFactory.rounded(6f)
                 val brush = border.brush
                 val modifier = androidx.compose.foundation.layout.b_2.f(
-                    LayoutSupport.border(fillMaxWidth, border.width, brush, shape),
+                    DoseComposables.border(fillMaxWidth, border.width, brush, shape),
                     20f,
                 )
                 val centerHorizontally = Alignments.centerHorizontally
@@ -1813,7 +1814,7 @@ abstract class DoseUiHelpers {
                     LayoutHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 LayoutHelpers.applyMaterialized(0, rowMaterialized, SkippableUpdater(composer), composer, 2058660585)
-                DoseWidgets.colorDot(GraphicsDefaults.color(medicine.color), null, 34f, composer, 384, 2)
+                DoseWidgets.colorDot(GraphicsDefaults.color(medicine.colorArgb), null, 34f, composer, 384, 2)
                 DoseUiSupport.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, gap))
                 val columnModifier = RowWeights.fillWeight()
                 composer.startReplaceableGroup(-483455358)
@@ -1838,7 +1839,7 @@ abstract class DoseUiHelpers {
                     LayoutHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 LayoutHelpers.applyMaterialized(0, columnMaterialized, SkippableUpdater(composer), composer, 2058660585)
-                val title = medicine.displayName()
+                val title = medicine.title
                 val active = medicine.active
                 Texts.text(
                     title, null, if (active) AppColors.textPrimary else AppColors.textSecondary,
@@ -1846,16 +1847,16 @@ abstract class DoseUiHelpers {
                     composer, 3072, 0, 131058,
                 )
                 Texts.text(
-                    medicine.schedule().description(), null, AppColors.textSecondary, ComposeUnitsAccess.sp(12), null,
+                    medicine.schedule.describe(), null, AppColors.textSecondary, ComposeUnitsAccess.sp(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
                 )
                 // An inactive medicine always shows the paused text. An active one shows the next
-                // occurrence only when DoseFormats.nextOccurrence returns a time, and otherwise
+                // occurrence only when Schedule.nextOccurrence returns a time, and otherwise
                 // the line is omitted.
                 val nextLine: String? = if (!active) {
                     "Em pausa"
                 } else {
-                    val time = if (active) DoseFormats.nextOccurrence(medicine.schedule(), now) else null
+                    val time = if (active) Schedule.nextOccurrence(medicine.schedule, now) else null
                     if (time != null) "Próxima " + formatRelativeDate(time, now) else null
                 }
                 // The optional lines sit in their own replaceable groups, so showing or hiding
@@ -1869,13 +1870,13 @@ abstract class DoseUiHelpers {
                 }
                 composer.endGroup(false)
                 composer.startReplaceableGroup(-1188989710)
-                if (medicine.tracksStock) {
+                if (medicine.stockEnabled) {
                     val daysLeft = DoseUiSupport.daysOfStockLeft(medicine, now)
                     val stock = medicine.stock
                     // The stock line turns to the warning colour once stock is at or below the
                     // threshold. Days are truncated: stock 2.5 with 4.8 days left reads "Estoque:
                     // 2,5 · ~4 dias".
-                    val low = stock <= medicine.lowStockThreshold
+                    val low = stock <= medicine.stockAlert
                     val stockText = formatDecimal(stock)
                     val daysText = if (daysLeft != null) " · ~" + daysLeft.toInt() + " dias" else ""
                     Texts.text(
@@ -1945,7 +1946,7 @@ abstract class DoseUiHelpers {
          * status label coloured by the dose's state at state.now.
          */
         @JvmStatic
-        fun doseRow(dose: Dose, state: UiState, onClick: CapturedCallback, composer: Composer, changed: Int) {
+        fun doseRow(dose: Dose, state: UiState, onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1490877360)
             var dirty = if ((changed and 0xe) == 0) (if (composer.changed(dose)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1959,10 +1960,10 @@ abstract class DoseUiHelpers {
             if ((dirtyAll and 0x2db) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                // Labels are chosen by the ordinal of statusAt's result, so reordering that enum's
+                // Labels are chosen by the ordinal of getStatus's result, so reordering that enum's
                 // values changes which label and colour each status gets. An ordinal above 6
                 // throws.
-                val status: Pair<String, ColorValue> = when (dose.statusAt(state.now).ordinal) {
+                val status: Pair<String, ColorValue> = when (dose.getStatus(state.now).ordinal) {
                     0 -> Pair("em breve", ColorValue(AppColors.accent))
                     1 -> Pair("janela aberta", ColorValue(AppColors.textPrimary))
                     2 -> Pair("agora", ColorValue(AppColors.textPrimary))
@@ -2013,7 +2014,7 @@ abstract class DoseUiHelpers {
                     LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 LayoutHelpers.applyMaterialized(0, materialized, SkippableUpdater(composer), composer, 2058660585)
-                val timeText = formatDateTime(dose.time)
+                val timeText = formatDateTime(dose.scheduledTime)
                 val textColor = AppColors.textPrimary
                 Texts.text(
                     timeText, null, textColor, ComposeUnitsAccess.sp(14), null, null, null, 0L, null, null, 0L, 0,
@@ -2025,11 +2026,11 @@ abstract class DoseUiHelpers {
                     androidx.compose.foundation.layout.c_2.l(base, dotSize),
                     ShapeFactory.circle,
                 )
-                val medicine = dose.medicine
+                val medicine = dose.medication
                 BoxLayouts.box(
                     androidx.compose.foundation.a_2.a(
                         dotModifier,
-                        GraphicsDefaults.color(medicine.color),
+                        GraphicsDefaults.color(medicine.colorArgb),
                         GraphicsDefaults.rectangle,
                     ),
                     composer,

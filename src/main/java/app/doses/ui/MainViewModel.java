@@ -1,7 +1,7 @@
 /*
  * Exposes uiState, built by merging the repository's medicine, dose-log and snooze flows with a
- * flow driven by a NowTicker through UiStateCollector. markTaken and deleteLog each launch a job
- * and return at once.
+ * flow driven by a NowTicker through UiStateCollector. markTaken, markSkipped and deleteLog each
+ * launch a job and return at once.
  */
 package app.doses.ui;
 
@@ -25,16 +25,20 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.repository = DoseUiHelpers.getAppContainer(app);
         NowTicker ticker = new NowTicker(2, null);
         A.X_2 nowFlow = new A.X_2(13, ticker);
-        A.X_2 medicinesFlow = repository.medicinesFlow;
+        kotlinx.coroutines.flow.Flow medicinesFlow = repository.getAllMedicinesFlow();
         UiStateCollector uiStateCollector = new UiStateCollector(5, null);
         // The order must match UiStateCollector.n, which casts its four arguments as meds, logs,
         // snoozes and a LocalDateTime; swapping entries would fail those casts.
-        V1.d_2[] flows = {medicinesFlow, repository.doseLogsFlow, repository.snoozesFlow, nowFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {medicinesFlow, repository.getDoseLogsFlow(), repository.getSnoozesFlow(), nowFlow};
         this.uiState = V1.y_2.h(new A0.l_2(flows, 6, uiStateCollector), androidx.lifecycle.Q_2.j(this), new V1.I_2(5000L, Long.MAX_VALUE), null);
     }
 
     public final void markTaken(Medicine med, LocalDateTime scheduledAt, LocalDateTime takenAt) {
         S1.z_2.o(androidx.lifecycle.Q_2.j(this), null, 0, new MarkTakenJob(this, med, scheduledAt, takenAt, null), 3);
+    }
+
+    public final void markSkipped(Medicine med, app.schedule.Dose dose) {
+        S1.z_2.o(androidx.lifecycle.Q_2.j(this), null, 0, new MarkTakenJob(this, med, dose.scheduledTime, null, null), 3);
     }
 
     public final void deleteLog(DoseLog log) {

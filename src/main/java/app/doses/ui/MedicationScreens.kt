@@ -7,6 +7,7 @@
  * DoseEntryRow lists recent logs. Two nullable selection states open the dose action dialog and
  * the log delete dialog.
  */
+@file:JvmName("MedicationScreens")
 package app.doses.ui
 
 import E.M0
@@ -62,15 +63,15 @@ val ListSpacing: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(16.dp)
 fun DoseHistoryScreen(medicine: Medicine, state: UiState, viewModel: MainViewModel, onAction: NavActionLambda, onSecondaryAction: M0) {
     // Keyed on the whole logs map and the medicine id, so a change to any medicine's logs re-runs
     // the lookup.
-    val logs: List<DoseLog> = remember(state.logsByMedicine, medicine.id) { state.logsFor(medicine.id) }
-    val now: LocalDateTime = state.referenceDate
+    val logs: List<DoseLog> = remember(state.logs, medicine.id) { state.logsFor(medicine.id) }
+    val now: LocalDateTime = state.now
     val stats: MedStats = remember(medicine, logs, now) {
         val today: LocalDate = now.toLocalDate()
         val takenLogs: List<DoseLog> = logs.filter { it.status == DoseStatus.TAKEN && it.takenAt != null }
         // The history starts at the earlier of the creation day and the oldest log day, so
         // back-dated logs still get a day state.
-        var firstDate: LocalDate = medicine.createdAt.toLocalDate()
-        val firstLogDate: LocalDate? = logs.minByOrNull { it.day }?.day
+        var firstDate: LocalDate = medicine.trackedSince.toLocalDate()
+        val firstLogDate: LocalDate? = logs.minByOrNull { it.date }?.date
         if (firstLogDate != null && firstLogDate < firstDate) {
             firstDate = firstLogDate
         }
@@ -83,12 +84,12 @@ fun DoseHistoryScreen(medicine: Medicine, state: UiState, viewModel: MainViewMod
             val plan: List<Dose> = DoseUiUtils.buildDoseTimeline(medicine, dayStart, dayEnd, logs, emptyList())
             val dayState = if (plan.isEmpty()) {
                 // An unscheduled log on a day without planned doses still counts as a full day
-                if (logs.any { it.referenceTime == null && it.day == day }) DayState.FULL else DayState.NONE
+                if (logs.any { it.scheduledAt == null && it.date == day }) DayState.FULL else DayState.NONE
             } else {
                 // Order matters: all-taken wins, then any still-open dose makes the day PENDING
                 // before partial credit is given. For example [TAKEN, DUE] gives PENDING, [TAKEN,
                 // MISSED] gives PARTIAL and [SKIPPED, MISSED] gives SKIPPED.
-                val statuses = plan.map { it.statusAt(now) }
+                val statuses = plan.map { it.getStatus(now) }
                 val takenCount = statuses.count { it == ScheduleDoseStatus.TAKEN }
                 when {
                     takenCount == statuses.size -> DayState.FULL
@@ -132,19 +133,19 @@ fun DoseHistoryScreen(medicine: Medicine, state: UiState, viewModel: MainViewMod
         // Counts only doses up to now that either have a log or have already passed as MISSED, so
         // upcoming or still-due doses never lower the rate.
         val reliablePlan: List<Dose> = DoseUiUtils.buildDoseTimeline(medicine, calendarStart.atStartOfDay(), now, logs, emptyList())
-            .filter { it.log != null || it.statusAt(now) == ScheduleDoseStatus.MISSED }
+            .filter { it.log != null || it.getStatus(now) == ScheduleDoseStatus.MISSED }
         val takenReliableCount: Int = reliablePlan.count { it.log?.status == DoseStatus.TAKEN }
         // The timeline runs to one day past now, so taken doses scheduled later than now are still
         // included.
         val takenDoses: List<Dose> = DoseUiUtils.buildDoseTimeline(medicine, firstDate.atStartOfDay(), now.plusDays(1L), logs, emptyList())
             .filter { it.log?.status == DoseStatus.TAKEN && it.log?.takenAt != null }
-        val lateMinutes = medicine.permissiveWindowMinutes
-        val earlyMinutes = medicine.earlyWindowMinutes
+        val lateMinutes = medicine.windowAfterMin
+        val earlyMinutes = medicine.windowBeforeMin
         // Both window edges are inclusive. With early 15 and late 30, a dose at 08:00 counts if
         // taken between 07:45 and 08:30.
         val inWindowCount: Int = takenDoses.count {
             val takenAt = it.log!!.takenAt!!
-            takenAt >= it.time.minusMinutes(earlyMinutes.toLong()) && takenAt <= it.time.plusMinutes(lateMinutes.toLong())
+            takenAt >= it.scheduledTime.minusMinutes(earlyMinutes.toLong()) && takenAt <= it.scheduledTime.plusMinutes(lateMinutes.toLong())
         }
         // Taken doses per half hour of the day
         val counts = IntArray(48)
@@ -158,20 +159,20 @@ fun DoseHistoryScreen(medicine: Medicine, state: UiState, viewModel: MainViewMod
         // percentage.
         val adherence: Int? = if (reliablePlan.isEmpty()) null else DoseUiUtils.percentOf(takenReliableCount, reliablePlan.size)
         val inWindowPercent: Int? = if (takenDoses.isEmpty()) null else DoseUiUtils.percentOf(inWindowCount, takenDoses.size)
-        val takenLast30Days: Int = takenLogs.count { it.day >= calendarStart }
-        val schedule = medicine.intakeSchedule
+        val takenLast30Days: Int = takenLogs.count { it.date >= calendarStart }
+        val schedule = medicine.type
         // Per-slot statistics exist only for fixed daily times. A slot collects taken doses whose
         // scheduled time equals that dose time exactly, and a slot with no taken doses is dropped.
         val slots: List<SlotStatistics> = if (schedule != ScheduleType.EVERY_N_HOURS && schedule != ScheduleType.AS_NEEDED) {
-            medicine.doseTimes.sorted().mapNotNull { time ->
-                val atTime = takenDoses.filter { it.time.toLocalTime() == time }
+            (medicine.times as List<java.time.LocalTime>).sorted().mapNotNull { time ->
+                val atTime = takenDoses.filter { it.scheduledTime.toLocalTime() == time }
                 if (atTime.isEmpty()) {
                     null
                 } else {
                     // Offsets are signed minutes from the scheduled time to the taken time, where
                     // negative means early. For the sorted list [-5, 0, 10, 20], the median is at
                     // index 2, which is 10. The average is 6.25, which rounds to 6.
-                    val offsets = atTime.map { Duration.between(it.time, it.log!!.takenAt!!).toMinutes() }.sorted()
+                    val offsets = atTime.map { Duration.between(it.scheduledTime, it.log!!.takenAt!!).toMinutes() }.sorted()
                     val median = offsets[offsets.size / 2]
                     val average = Math.round(offsets.average())
                     val early = earlyMinutes.toLong()
@@ -204,12 +205,12 @@ fun DoseHistoryScreen(medicine: Medicine, state: UiState, viewModel: MainViewMod
             inWindowPercent,
             takenLogs.size,
             takenLast30Days,
-            calendar,
+            ArrayList(calendar),
             slots,
             counts
         )
     }
-    val nextDose: Dose? = state.nextDoseFor(medicine)
+    val nextDose: Dose? = state.findActiveDose(medicine)
     // Tapping the next-dose text sets this state, which opens the action dialog below. Each dialog
     // callback sets it back to null to close the dialog.
     val selectedDose = remember { mutableStateOf<Dose?>(null) }
@@ -225,7 +226,7 @@ fun DoseHistoryScreen(medicine: Medicine, state: UiState, viewModel: MainViewMod
         if (nextDose != null) {
             item {
                 Text(
-                    text = DoseUiHelpers.formatRelativeDate(nextDose.time, now),
+                    text = DoseUiHelpers.formatRelativeDate(nextDose.scheduledTime, now),
                     modifier = Modifier.clickable { selectedDose.value = nextDose },
                     color = PrimaryText,
                     fontSize = 13.sp
@@ -245,7 +246,7 @@ fun DoseHistoryScreen(medicine: Medicine, state: UiState, viewModel: MainViewMod
             dose,
             now,
             {
-                viewModel.markTaken(medicine, dose)
+                viewModel.markTaken(medicine, dose.scheduledTime, LocalDateTime.now())
                 selectedDose.value = null
             },
             {
@@ -288,7 +289,7 @@ fun DoseHistoryScreen(medicine: Medicine, state: UiState, viewModel: MainViewMod
 fun DoseWindowRow(medicine: Medicine, window: SlotStatistics, active: Boolean) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
-            text = DoseUiHelpers.formatTime(window.medianTime),
+            text = DoseUiHelpers.formatTime(window.median),
             color = HighlightText,
             fontSize = if (active) 26.sp else 40.sp,
             fontWeight = FontWeight.SemiBold
@@ -296,12 +297,12 @@ fun DoseWindowRow(medicine: Medicine, window: SlotStatistics, active: Boolean) {
         Spacer(Modifier.width(14.dp))
         Column {
             Text(
-                text = "m\u00e9dia " + DoseUiHelpers.formatTime(window.averageTime),
+                text = "m\u00e9dia " + DoseUiHelpers.formatTime(window.mean),
                 color = PrimaryText,
                 fontSize = 13.sp
             )
-            if (medicine.supplementSchedule) {
-                val effectEnd = window.medianTime.plusMinutes(medicine.effectMinutes)
+            if (medicine.effectEnabled) {
+                val effectEnd = window.median.plusMinutes(medicine.durationMin.toLong())
                 Text(
                     text = "efeito costuma ir at\u00e9 " + DoseUiHelpers.formatTime(effectEnd),
                     color = SecondaryText,
@@ -309,7 +310,7 @@ fun DoseWindowRow(medicine: Medicine, window: SlotStatistics, active: Boolean) {
                 )
             } else {
                 Text(
-                    text = "marcado para " + DoseUiHelpers.formatTime(window.scheduledTime),
+                    text = "marcado para " + DoseUiHelpers.formatTime(window.time),
                     color = SecondaryText,
                     fontSize = 12.sp
                 )
@@ -324,7 +325,7 @@ fun DoseEntryRow(log: DoseLog, referenceDate: LocalDateTime, onClick: () -> Unit
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val scheduledAt = log.referenceTime
+        val scheduledAt = log.scheduledAt
         // Uses the taken time when present and otherwise the scheduled time. If both are null the
         // label is empty.
         val loggedAt = log.takenAt ?: scheduledAt
@@ -351,7 +352,7 @@ fun DoseSummaryDetails(medicine: Medicine, stats: MedStats) {
     Column {
         SectionTitle("Hor\u00e1rio mais prov\u00e1vel")
         Spacer(Modifier.height(10.dp))
-        if (stats.injectedSkippedLogs == 0) {
+        if (stats.totalDoses == 0) {
             Text(
                 text = "Marque algumas doses para ver seu padr\u00e3o aqui.",
                 color = SecondaryText,
@@ -359,21 +360,21 @@ fun DoseSummaryDetails(medicine: Medicine, stats: MedStats) {
             )
             return
         }
-        val slots: List<SlotStatistics> = stats.slotStatistics
+        val slots: List<SlotStatistics> = stats.slots as List<SlotStatistics>
         for (slot in slots) {
             // active is true only when several slots are listed, which switches each median to the
             // smaller font.
             DoseWindowRow(medicine, slot, active = slots.size > 1)
             Spacer(Modifier.height(10.dp))
         }
-        HourHistogram(stats.minuteBuckets, stats.slotStatistics, Color(0xFF7C9FE0))
+        HourHistogram(stats.histogram, stats.slots, Color(0xFF7C9FE0))
         for (slot in slots) {
             Spacer(Modifier.height(8.dp))
             // Both ends use the same peak hour, so hour 8 reads "entre 08:00 e 08:59".
-            val fromHour = "%02d".format(slot.peakHour)
-            val toHour = "%02d".format(slot.peakHour)
+            val fromHour = "%02d".format(slot.topHour)
+            val toHour = "%02d".format(slot.topHour)
             Text(
-                text = "${slot.inWindowPercent}% das doses dentro da janela ${DoseUiHelpers.formatTime(slot.minTime)}-${DoseUiHelpers.formatTime(slot.maxTime)}. ${slot.peakHourPercent}% entre $fromHour:00 e $toHour:59.",
+                text = "${slot.inWindowPct}% das doses dentro da janela ${DoseUiHelpers.formatTime(slot.windowOpen)}-${DoseUiHelpers.formatTime(slot.windowClose)}. ${slot.topHourPct}% entre $fromHour:00 e $toHour:59.",
                 color = PrimaryText,
                 fontSize = 13.sp
             )
@@ -383,10 +384,10 @@ fun DoseSummaryDetails(medicine: Medicine, stats: MedStats) {
 
 @Composable
 fun DoseSummaryCard(medicine: Medicine, stats: MedStats) {
-    if (medicine.intakeSchedule == ScheduleType.AS_NEEDED) {
+    if (medicine.type == ScheduleType.AS_NEEDED) {
         Row(Modifier.fillMaxWidth()) {
-            StatTile(stats.totalDosesBeforeRemoval.toString(), "em 30 dias", "doses", Modifier.weight(1f))
-            val total = stats.injectedSkippedLogs
+            StatTile(stats.last30Doses.toString(), "em 30 dias", "doses", Modifier.weight(1f))
+            val total = stats.totalDoses
             StatTile(total.toString(), "dose" + if (total == 1) "" else "s", "no total", Modifier.weight(1f))
         }
         return
@@ -394,16 +395,16 @@ fun DoseSummaryCard(medicine: Medicine, stats: MedStats) {
     Column {
         Row(Modifier.fillMaxWidth()) {
             StatTile(
-                stats.currentStreak.toString(),
-                if (stats.currentStreak == 1) "dia seguido" else "dias seguidos",
-                "recorde " + stats.longestStreak,
+                stats.streak.toString(),
+                if (stats.streak == 1) "dia seguido" else "dias seguidos",
+                "recorde " + stats.bestStreak,
                 Modifier.weight(1f),
                 true
             )
             StatTile(
-                stats.count?.let { "$it%" } ?: "\u2013",
+                stats.adherencePct?.let { "$it%" } ?: "\u2013",
                 "ades\u00e3o",
-                "${stats.completedReliable} de ${stats.totalReliable} doses",
+                "${stats.adherenceTaken} de ${stats.adherenceExpected} doses",
                 Modifier.weight(1f)
             )
         }
@@ -411,16 +412,16 @@ fun DoseSummaryCard(medicine: Medicine, stats: MedStats) {
         Row(Modifier.fillMaxWidth()) {
             // Shows the slot's own min-max window only when there is exactly one slot; with none
             // or several, it falls back to the late window length.
-            val windowLabel = stats.slotStatistics.singleOrNull()?.let {
-                DoseUiHelpers.formatTime(it.minTime) + "-" + DoseUiHelpers.formatTime(it.maxTime)
-            } ?: ("at\u00e9 " + DoseUiHelpers.formatDuration(medicine.permissiveWindowMinutes) + " depois")
+            val windowLabel = (stats.slots as List<SlotStatistics>).singleOrNull()?.let {
+                DoseUiHelpers.formatTime(it.windowOpen) + "-" + DoseUiHelpers.formatTime(it.windowClose)
+            } ?: ("at\u00e9 " + DoseUiHelpers.formatDuration(medicine.windowAfterMin.toLong()) + " depois")
             StatTile(
-                stats.inWindowPercent?.let { "$it%" } ?: "\u2013",
+                stats.inWindowPct?.let { "$it%" } ?: "\u2013",
                 "na janela",
                 windowLabel,
                 Modifier.weight(1f)
             )
-            val total = stats.injectedSkippedLogs
+            val total = stats.totalDoses
             // Picks the singular "dose" only when total is exactly 1.
             StatTile(total.toString(), if (total != 1) "doses" else "dose", "no total", Modifier.weight(1f))
         }

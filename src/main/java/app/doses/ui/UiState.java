@@ -1,17 +1,16 @@
 /*
  * Holds one snapshot of the current time, medicines, dose logs and snoozes, and answers
  * per-medicine questions by filtering logs on medId. findActiveDose passes that medicine's logs
- * and every snooze to DoseMath.dosesBetween and scans the results in order. Equality and hashing
- * cover all four fields.
+ * and every snooze to DoseUiUtils.buildDoseTimeline and scans the results in order. Equality
+ * and hashing cover all four fields.
  */
 package app.doses.ui;
 
 import app.dose.repository.DoseLog;
 import app.dose.repository.DoseStatus;
 import app.dose.repository.Medicine;
-import app.doses.util.DoseMath;
+import app.dose.ui.DoseUiUtils;
 import app.schedule.Dose;
-import app.schedule.DosePhase;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -24,8 +23,8 @@ public final class UiState {
     public final List<Medicine> meds;
     public final LocalDateTime now;
     /**
-     * This raw list is passed unchanged to DoseMath.dosesBetween, and its element type is not
-     * checked here.
+     * This raw list is passed unchanged to DoseUiUtils.buildDoseTimeline, and its element type
+     * is not checked here.
      */
     public final List snoozes;
 
@@ -40,11 +39,11 @@ public final class UiState {
     public final Dose findActiveDose(Medicine med) {
         LocalDateTime from = this.now.minusDays(2L);
         LocalDateTime to = this.now.plusDays(2L);
-        Iterator iterator = DoseMath.dosesBetween(med, from, to, logsFor(med.id), this.snoozes).iterator();
+        Iterator iterator = DoseUiUtils.buildDoseTimeline(med, from, to, logsFor(med.id), this.snoozes).iterator();
         while (iterator.hasNext()) {
             Dose dose = (Dose) iterator.next();
-            DosePhase phase = dose.phaseAt(this.now);
-            if (phase == DosePhase.OPEN_EARLY || phase == DosePhase.DUE || phase == DosePhase.LAST_CALL) {
+            app.schedule.DoseStatus phase = dose.getStatus(this.now);
+            if (phase == app.schedule.DoseStatus.OPEN_EARLY || phase == app.schedule.DoseStatus.DUE || phase == app.schedule.DoseStatus.LAST_CALL) {
                 return dose;
             }
         }

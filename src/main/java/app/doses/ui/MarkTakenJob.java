@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that markTaken launches on the view model's scope. r records the dose at
+ * scheduledAt as taken at takenAt through the repository's cancelSnooze; markSkipped passes a null
+ * takenAt, which records the dose as skipped through snoozeDose instead.
+ */
+package app.doses.ui;
+
+import app.dose.repository.Medicine;
+
+import java.time.LocalDateTime;
+
+public final class MarkTakenJob extends C1.i_2 implements I1.e_2 {
+    public final MainViewModel $viewModel;
+    public final Medicine $med;
+    public final LocalDateTime $scheduledAt;
+    public final LocalDateTime $takenAt;
+    public int label;
+
+    public MarkTakenJob(MainViewModel viewModel, Medicine med, LocalDateTime scheduledAt, LocalDateTime takenAt, A1.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$med = med;
+        this.$scheduledAt = scheduledAt;
+        this.$takenAt = takenAt;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((MarkTakenJob) b((A1.d_2) obj2, obj)).r(w1.o_2.a);
+    }
+
+    @Override
+    public final A1.d_2 b(A1.d_2 continuation, Object obj) {
+        return new MarkTakenJob(this.$viewModel, this.$med, this.$scheduledAt, this.$takenAt, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        w1.l_2.h(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.$takenAt != null
+                    ? this.$viewModel.repository.cancelSnooze(this.$med.id, this.$scheduledAt, this.$takenAt, this)
+                    : this.$viewModel.repository.snoozeDose(this.$med.id, this.$scheduledAt, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return w1.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * The chart widgets under the names the edit screen calls: a is ChartComposablesKt.Caption (the
+ * save button), e HorizontalDivider, f ClickableLabel, i UppercaseLabel and k TimePickerDialog.
+ */
+package v1;
+
+import app.doses.ui.ChartComposablesKt;
+
+import java.time.LocalTime;
+
+public final class s_2 {
+    public static void a(String text, long color, ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ChartComposablesKt.Caption(text, color, modifier, onClick, composer, changed);
+    }
+
+    public static void e(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        ChartComposablesKt.HorizontalDivider(modifier, composer, changed);
+    }
+
+    public static void f(String text, ui.Modifier modifier, long color, boolean compact, I1.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
+        ChartComposablesKt.ClickableLabel(text, modifier, color, compact, onClick::invoke, composer, changed, defaults);
+    }
+
+    public static void i(String text, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        ChartComposablesKt.UppercaseLabel(text, modifier, composer, changed, defaults);
+    }
+
+    public static void k(LocalTime time, String title, I1.c_2 onPick, I1.a_2 onDismiss, runtime.Composer composer, int changed) {
+        ChartComposablesKt.TimePickerDialog(time, title, onPick, onDismiss::invoke, composer, changed);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Fixed contents of the edit screen: a the back icon, b the delete icon, c the top bar's save label
+ * and f the text of the delete dialog. icon makes the labelled icon content these share.
+ */
+package v1;
+
+import compose.CompositionBuilder;
+
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 {
+    public static final O.a_2 a = icon("Voltar");
+    public static final O.a_2 b = icon("Excluir remédio");
+    public static final O.a_2 c = icon("Salvar");
+    public static final O.a_2 f = new O.a_2(-1218383412, (Function2<Object, Object, Object>) (composer, changed) -> platform.UiNodes.emit(
+            (CompositionBuilder) composer, "text", null, node -> {
+                node.text = "O histórico deste remédio também será apagado.";
+                return null;
+            }, null), false);
+
+    public static O.a_2 icon(String label) {
+        return new O.a_2(label.hashCode(), (Function2<Object, Object, Object>) (composer, changed) -> platform.UiNodes.emit(
+                (CompositionBuilder) composer, "icon", null, node -> {
+                    node.text = label;
+                    return null;
+                }, null), false);
+    }
+}
