@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under its invented name, over an Android canvas.
 package Y;
 
-import android.graphics.Canvas;
+import android.graphics.Paint;
 
-public final class q_2 {
-    public final Canvas canvas;
+public final class q_2 extends graphics.Canvas {
+    public q_2(android.graphics.Canvas canvas) { super(canvas); }
 
-    public q_2(Canvas canvas) { this.canvas = canvas; }
-
-    public void k() { canvas.save(); }
-    public void b() { canvas.restore(); }
+    public void k() { save(); }
+    public void b() { restore(); }
+    public void j(h_2 path, Paint paint) { canvas.drawPath(path.a, paint); }
+    public static void s(q_2 canvas, X.d_2 rect) { canvas.canvas.clipRect(rect.a, rect.b, rect.c, rect.d); }
 }

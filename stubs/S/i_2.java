@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its invented name; b is the one empty modifier.
+package S;
+
+public class i_2 extends l_2 {
+    public static final i_2 b = ui.ModifierCompanion.companion;
+
+    protected i_2() { super(new l_2[0]); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement.
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement extends modifier.Element {
+    public LayoutWeightElement(float weight, boolean fill) { super("weight", weight, fill); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its invented name; the state is the size.
+package canvasdraw;
+
+public class LazyDaoHolder {
+    public final Object holder = new drawcontext.CanvasHolder(this);
+    private final graphics.Canvas canvas;
+    private long size;
+
+    public LazyDaoHolder(graphics.Canvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public graphics.Canvas canvas() { return canvas; }
+    public long currentState() { return size; }
+    public void restoreState(long state) { size = state; }
+}

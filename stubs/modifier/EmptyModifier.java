@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its invented name.
+package modifier;
+
+public final class EmptyModifier {
+    public static final S.l_2 instance = ui.ModifierCompanion.companion;
+}
