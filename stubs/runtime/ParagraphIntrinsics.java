@@ -1,22 +1,19 @@
-// Stand-in for androidx.compose.ui.text.ParagraphIntrinsics under a readable alias; widths come from the platform text paint.
+// Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics under its invented name, measuring with an Android Paint.
 package runtime;
+
+import android.graphics.Paint;
 
 public final class ParagraphIntrinsics {
     public final String text;
-    public final Object style;
-    public final Object density;
-    public final Object resolver;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public ParagraphIntrinsics(Object text, Object style, Object placeholders, Object density, Object resolver) {
-        this.text = String.valueOf(text);
-        this.style = style;
-        this.density = density;
-        this.resolver = resolver;
+    public ParagraphIntrinsics(text.AnnotatedString text, text.TextStyle style, Object placeholders, text.Density density, fonts.FontFamilyResolver resolver) {
+        this.text = text.text;
+        paint.setColor(Y.E_2.v(style.color));
+        float size = units.TextUnits.value(style.fontSize);
+        paint.setTextSize((Float.isNaN(size) || size <= 0 ? 14f : size) * density.getDensity() * density.getFontScale());
     }
 
-    public float maxIntrinsicWidth() { return new android.text.TextPaint().measureText(text); }
-
-    public float minIntrinsicWidth() { return maxIntrinsicWidth(); }
-
+    public float maxIntrinsicWidth() { return paint.measureText(text); }
     public boolean hasOverflow() { return false; }
 }
