@@ -257,7 +257,7 @@ class ActionReceiver : BroadcastReceiver() {
         val signal = CancellationSignal()
         // CoroutinesRoom.execute runs the query outside a transaction, and the CancellationSignal
         // lets it be cancelled along with the coroutine.
-        val snoozes = CoroutinesRoom.execute(dao.database, false, signal, DoseQueryTask(dao, query, 5)) as List<*>
+        val snoozes = CoroutinesRoom.execute(dao.database, false, signal, DoseQueryTask(dao, query, 5)) as List<app.dose.repository.Snooze>
         val timeline = DoseUiUtils.buildDoseTimeline(medication, scheduled, windowEnd, logs, snoozes)
         // When the timeline is empty the fallback Dose passes scheduled in all three time
         // positions.

@@ -666,7 +666,7 @@ public abstract class DoseComposables {
             LocalDateTime rangeStart = now.minusDays(3L);
             J1.h_2.e("minusDays(...)", rangeStart);
             J1.h_2.c(rangeEnd);
-            for (app.schedule.Dose dose : DoseUiUtils.buildDoseTimeline(medication, rangeStart, rangeEnd, logs, snoozes)) {
+            for (app.schedule.Dose dose : (List<app.schedule.Dose>) DoseUiUtils.buildDoseTimeline(medication, rangeStart, rangeEnd, logs, snoozes)) {
                 if (dose.log != null) {
                     continue;
                 }

@@ -1119,7 +1119,7 @@ abstract class DoseUiHelpers {
                     // and all of them are merged into one list before sorting.
                     val start = state.now.toLocalDate().atStartOfDay()
                     val end = start.plusDays(1L)
-                    todayDoses.addAll(DoseUiUtils.buildDoseTimeline(medicine, start, end, state.logsFor(medicine.id), state.snoozes))
+                    todayDoses.addAll(DoseUiUtils.buildDoseTimeline(medicine, start, end, state.logsFor(medicine.id), state.snoozes as List<app.dose.repository.Snooze>))
                 }
                 val sortedToday = todayDoses.sortedWith(DoseComparator(6))
                 composer.startReplaceableGroup(413518825)

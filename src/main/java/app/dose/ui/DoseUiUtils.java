@@ -42,20 +42,18 @@ public final class DoseUiUtils {
      * windowAfterMin after its time, and carries the log and the snooze end stored for the same
      * medicine and time. Logs with no scheduled time never match.
      */
-    public static List<Dose> buildDoseTimeline(Medicine med, LocalDateTime from, LocalDateTime to, List<?> logs, List<?> snoozes) {
+    public static List<Dose> buildDoseTimeline(Medicine med, LocalDateTime from, LocalDateTime to, List<DoseLog> logs, List<Snooze> snoozes) {
         ArrayList<Dose> doses = new ArrayList<>();
         for (LocalDateTime time : med.getSchedule().occurrencesBetween(from, to)) {
             DoseLog log = null;
-            for (Object item : logs) {
-                DoseLog candidate = (DoseLog) item;
+            for (DoseLog candidate : logs) {
                 if (candidate.medId == med.id && time.equals(candidate.scheduledAt)) {
                     log = candidate;
                     break;
                 }
             }
             LocalDateTime snoozedUntil = null;
-            for (Object item : snoozes) {
-                Snooze snooze = (Snooze) item;
+            for (Snooze snooze : snoozes) {
                 if (snooze.medId == med.id && time.equals(snooze.scheduledAt)) {
                     snoozedUntil = snooze.untilAt;
                     break;

@@ -174,7 +174,7 @@ public abstract class ChartComposablesKt {
             Modifier background = androidx.compose.foundation.a_2.a(ComposeUtils.clip(fillWidth, shape), ColorUtils.withAlpha(0.18F, color), Shapes.rectangle);
             BorderSpec border = DoseUiHelpers.createBorder(1, ColorUtils.withAlpha(0.45F, color));
             BrushColor brush = border.brush;
-            Modifier rowModifier = b_2.h(androidx.compose.foundation.a_2.e(DoseComposables.withBorder(background, border.width,
+            Modifier rowModifier = b_2.h(androidx.compose.foundation.a_2.e(DoseComposables.border((S.l_2) background, border.width,
                     brush, shape), onClick), 0.0F, 16, 1);
             HorizontalOrVerticalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -352,7 +352,7 @@ public abstract class ChartComposablesKt {
             // background with then(), so it draws around the clipped, filled block.
             if (isLast) {
                 long highlightColor = AppTheme.warningColor;
-                highlight = DoseComposables.withBorder(companion, 1, new SolidBrush(highlightColor), cellShape);
+                highlight = DoseComposables.border(companion, 1, new SolidBrush(highlightColor), cellShape);
             } else {
                 highlight = companion;
             }
@@ -521,7 +521,7 @@ public abstract class ChartComposablesKt {
         Modifier usedModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusDotUpdateBlock(color, usedModifier, changed, 0);
+            scope.block = new PreviewLambda(color, (S.l_2) usedModifier, changed, 0);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class ChartComposablesKt {
             BrushColor brush = border.brush;
             // Compact chips use 2 units for the first padding argument, and others use 10; the
             // second argument is 9 in both cases.
-            Modifier chip = b_2.g(androidx.compose.foundation.a_2.e(DoseComposables.withBorder(clipped, border.width,
+            Modifier chip = b_2.g(androidx.compose.foundation.a_2.e(DoseComposables.border((S.l_2) clipped, border.width,
                     brush, shape), onClick), !compact ? 10 : compactPadding, 9);
             BiasAlignment center = Alignment.center;
             composer.startReplaceGroup(733328855);
@@ -667,7 +667,7 @@ public abstract class ChartComposablesKt {
         if (scope != null) {
             // The stored block carries the resolved modifier and the original defaults bitmask, so
             // omitted arguments are resolved again on the next run.
-            scope.block = new NamedLambda(text, usedModifier, color, compact, onClick, changed, defaults);
+            scope.block = new NamedLambda(text, (S.l_2) usedModifier, color, compact, onClick, changed, defaults);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class ChartComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SizedLambda(color, usedModifier, size, changed, defaults);
+            scope.block = new SizedLambda(color, (S.l_2) usedModifier, size, changed, defaults);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class ChartComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceLambda(value, label, sub, modifier, highlighted, changed, defaults);
+            scope.block = new ChoiceLambda(value, label, sub, (S.l_2) modifier, highlighted, changed, defaults);
         }
     }
 

@@ -32,7 +32,7 @@ public final class NamedLambda extends J1.i_2 implements I1.e_2 {
         G.q_2 composer = (G.q_2) obj;
         // changed gets its 1 bit set and goes through G.s_2.T, while defaultFlags is passed
         // unchanged.
-        ChartComposablesKt.ClickableLabel(this.$label, this.$modifier, this.$color, this.$enabled, this.$content, composer, G.s_2.T(this.$changed | 1), this.$defaultFlags);
+        ChartComposablesKt.ClickableLabel(this.$label, this.$modifier, this.$color, this.$enabled, (functions.Function0) this.$content, composer, G.s_2.T(this.$changed | 1), this.$defaultFlags);
         return w1.o_2.a;
     }
 }

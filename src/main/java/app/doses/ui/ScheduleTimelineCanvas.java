@@ -131,9 +131,9 @@ public final class ScheduleTimelineCanvas extends Lambda implements Function1 {
                 long startOffset = Offset.of(start, 0.0F);
                 float segmentWidth = end - start;
                 DrawScope.drawRoundRect(scope, trackColor, startOffset,
-                        DoseUiHelpers.packFloats(segmentWidth, height), LayoutMath.sizeOf(8.0F, 8.0F), null, 240);
+                        DoseUiHelpers.packSize(segmentWidth, height), LayoutMath.sizeOf(8.0F, 8.0F), null, 240);
                 DrawScope.drawRoundRect(scope, ColorUtils.withAlpha(0.35F, AppTheme.successColor),
-                        Offset.of(start, 0.0F), DoseUiHelpers.packFloats(segmentWidth, height),
+                        Offset.of(start, 0.0F), DoseUiHelpers.packSize(segmentWidth, height),
                         LayoutMath.sizeOf(8.0F, 8.0F),
                         new Stroke(2.0F, 0.0F, 0, 0, null, 30), 224);
             }
@@ -190,7 +190,7 @@ public final class ScheduleTimelineCanvas extends Lambda implements Function1 {
                 // again.
                 if (schema != null) {
                     CacheKey key = new CacheKey(input = layoutInput);
-                    cached = (TextLayoutResult) ((Cache) schema.delegate).get(key);
+                    cached = (TextLayoutResult) ((Cache) schema.target).get(key);
                     if (cached == null || cached.paragraph.intrinsics.hasOverflow()) {
                         cached = null;
                     }
@@ -235,7 +235,7 @@ public final class ScheduleTimelineCanvas extends Lambda implements Function1 {
                     // by put is not used.
                     if (schema != null) {
                         CacheKey storedKey = new CacheKey(input);
-                        TextLayoutResult stored = (TextLayoutResult) ((Cache) schema.delegate).put(storedKey, result);
+                        TextLayoutResult stored = (TextLayoutResult) ((Cache) schema.target).put(storedKey, result);
                     }
                 }
                 LazyDaoHolder drawHolder = scope.drawContext();
@@ -307,7 +307,7 @@ public final class ScheduleTimelineCanvas extends Lambda implements Function1 {
             // bar.
             if (count == 0) {
                 DrawScope.drawRect(scope, AppTheme.accentColor, Offset.of(barX, height - 2.0F),
-                        DoseUiHelpers.packFloats(slotWidth - 3.0F, 2.0F), 120);
+                        DoseUiHelpers.packSize(slotWidth - 3.0F, 2.0F), 120);
             } else {
                 // The largest count fills 82% of the height. With height 100, max 5 and count 3,
                 // the bar is 0.82 × 100 × 3 / 5 = 49.2 pixels tall, anchored to the bottom.
@@ -337,7 +337,7 @@ public final class ScheduleTimelineCanvas extends Lambda implements Function1 {
                     color = ColorUtils.withAlpha(0.55F, color);
                 }
                 DrawScope.drawRoundRect(scope, color, Offset.of(barX, height - barHeight),
-                        DoseUiHelpers.packFloats(slotWidth - 3.0F, barHeight), LayoutMath.sizeOf(3.0F, 3.0F),
+                        DoseUiHelpers.packSize(slotWidth - 3.0F, barHeight), LayoutMath.sizeOf(3.0F, 3.0F),
                         null, 240);
             }
         }
