@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under its invented name.
+package lazylayout;
+
+public interface LayoutItemProvider extends ItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocal under its invented name.
+package matching;
+
+public class MatchTarget {
+}
