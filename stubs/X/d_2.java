@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its invented name.
+// Stand-in for androidx.compose.ui.geometry.Rect under its invented name; a() is the top-left offset.
 package X;
 
 public final class d_2 {
@@ -10,4 +10,6 @@ public final class d_2 {
         c = right;
         d = bottom;
     }
+
+    public long a() { return i_2.k(a, b); }
 }

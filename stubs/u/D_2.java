@@ -12,7 +12,7 @@ public final class D_2 implements Runnable {
 
     @Override
     public void run() {
-        m.items.clear();
+        m.k = 0;
         p = false;
     }
 }
