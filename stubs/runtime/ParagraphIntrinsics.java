@@ -9,7 +9,7 @@ public final class ParagraphIntrinsics {
 
     public ParagraphIntrinsics(text.AnnotatedString text, text.TextStyle style, Object placeholders, text.Density density, fonts.FontFamilyResolver resolver) {
         this.text = text.text;
-        paint.setColor(Y.E_2.v(style.color));
+        paint.setColor(style.color == Y.s_2.b ? 0xff000000 : Y.E_2.v(style.color));
         float size = units.TextUnits.value(style.fontSize);
         paint.setTextSize((Float.isNaN(size) || size <= 0 ? 14f : size) * density.getDensity() * density.getFontScale());
     }
