@@ -33,7 +33,7 @@ public final class AndroidDrawScope implements a0.d_2, drawscope.DrawScope {
     @Override public long c() { return size; }
     @Override public A0.l_2 H() { return context; }
     @Override public long size() { return size; }
-    @Override public unit.LayoutDirection getLayoutDirection() { return unit.LayoutDirection.Ltr; }
+    @Override public unit.LayoutDirection getLayoutDirection() { return G0.l_2.Ltr; }
     @Override public canvasdraw.LazyDaoHolder drawContext() { return holder; }
     @Override public float getDensity() { return 1f; }
     @Override public float getFontScale() { return 1f; }

@@ -2,5 +2,5 @@
 package modifier;
 
 public final class EmptyModifier {
-    public static final S.l_2 instance = ui.ModifierCompanion.companion;
+    public static final S.l_2 instance = S.i_2.b;
 }

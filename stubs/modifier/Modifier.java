@@ -2,5 +2,5 @@
 package modifier;
 
 public final class Modifier {
-    public static final S.l_2 companion = ui.ModifierCompanion.companion;
+    public static final S.l_2 companion = S.i_2.b;
 }

@@ -4,6 +4,6 @@ package n;
 public final class o0 {
     public static final o0 NONE = new o0();
 
-    public S.l_2 b() { return ui.ModifierCompanion.companion; }
+    public S.l_2 b() { return S.i_2.b; }
     public S.l_2 effectModifier() { return b(); }
 }

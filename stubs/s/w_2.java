@@ -2,7 +2,7 @@
 package s;
 
 public class w_2 {
-    public final S.l_2 o = ui.ModifierCompanion.companion, p = ui.ModifierCompanion.companion;
+    public final S.l_2 o = S.i_2.b, p = S.i_2.b;
     public final Object r = new Object();
     public final q.l_2 f = new q.l_2();
     public final s1.l_2 x = new s1.l_2();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: S.l_2 is its one implementation and the companion is the one empty modifier.
+// Stand-in for androidx.compose.ui.Modifier: S.l_2 is its one implementation and the companion an empty modifier.
 package androidx.compose.ui
 
 interface Modifier {
