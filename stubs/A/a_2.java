@@ -1,28 +1,25 @@
-// Stand-in for the R8-merged restart lambdas of datePickerDialog (kind 12) and LifecycleEventEffect (kind 5) under its invented name.
+// Stand-in for the restart lambdas of LifecycleEventEffect (5) and datePickerDialog (12) under their invented name.
 package A;
 
-import app.dose.ui.DoseComposables;
+import java.time.LocalDate;
 
-public final class a_2 extends J1.i_2 implements I1.e_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final int d;
-    public final int e;
+public final class a_2 implements I1.e_2 {
+    private final Object first, second, third;
+    private final int changed, kind;
 
     public a_2(Object first, Object second, Object third, int changed, int kind) {
-        super(2);
-        a = first;
-        b = second;
-        c = third;
-        d = changed;
-        e = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        if (e == 12) DoseComposables.datePickerDialog((java.time.LocalDate) a, (I1.c_2) b, (I1.a_2) c, (G.q_2) composer, G.s_2.T(d | 1));
-        else DoseComposables.LifecycleEventEffect((androidx.lifecycle.n_2) a, (androidx.lifecycle.v_2) b, (I1.a_2) c, (G.q_2) composer, G.s_2.T(d | 1));
-        return w1.o_2.a;
+    public Object k(Object composer, Object flags) {
+        int next = G.s_2.T(changed | 1);
+        if (kind == 12) app.dose.ui.DoseComposables.datePickerDialog((LocalDate) first, (I1.c_2) second, (I1.a_2) third, (G.q_2) composer, next);
+        else app.dose.ui.DoseComposables.LifecycleEventEffect((androidx.lifecycle.n_2) first, (androidx.lifecycle.v_2) second, (I1.a_2) third, (G.q_2) composer, next);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,29 +1,28 @@
-// Stand-in for the R8-merged chip clicks of the edit screen under its invented name: 17 removes a time, 18 picks a schedule type, 19 toggles a weekday.
+// Stand-in for the edit form's chip click lambdas under their invented name: 17 removes a time, 18 sets the schedule type, 19 toggles a weekday.
 package A;
 
 import java.util.List;
 
-public final class d0_2 extends J1.i_2 implements I1.a_2 {
-    public final Object a;
-    public final int b;
-    public final Object c;
+public final class d0_2 implements I1.a_2 {
+    private final Object first, second;
+    private final int kind;
 
     public d0_2(Object first, int kind, Object second) {
-        super(0);
-        a = first;
-        b = kind;
-        c = second;
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
-        if (b == 18) {
-            ((G.d0_2) c).setValue(a);
-        } else if (b == 17 || ((List<Object>) a).contains(c)) {
-            ((List<Object>) a).remove(c);
+        if (kind == 18) {
+            ((G.d0_2) second).setValue(first);
         } else {
-            ((List<Object>) a).add(c);
+            List<Object> list = (List<Object>) first;
+            if (kind == 17 || list.contains(second)) list.remove(second);
+            else list.add(second);
         }
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
