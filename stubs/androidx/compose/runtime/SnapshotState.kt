@@ -38,3 +38,5 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     composer.endGroup(false)
     return value as T
 }
+
+val currentComposer: Any get() = compose.CompositionBuilder.current()

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import compose.CompositionBuilder
 import platform.UiNodes
 
-internal fun composing(): CompositionBuilder = CompositionBuilder.current()
+@PublishedApi internal fun composing(): CompositionBuilder = CompositionBuilder.current()
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
@@ -37,11 +37,17 @@ fun Spacer(modifier: Modifier?, composer: CompositionBuilder, changed: Int) {
     UiNodes.emit(composer, "spacer", modifier, null, null)
 }
 
-fun Row(modifier: Modifier = Modifier, horizontalArrangement: r.d_2 = r.i_2.a, verticalAlignment: S.c_2 = S.a_2.q, content: RowScope.() -> Unit) =
-    Row(modifier, horizontalArrangement, verticalAlignment, { scope, _, _ -> scope.content() }, composing(), 0)
+inline fun Row(modifier: Modifier = Modifier, horizontalArrangement: r.d_2 = r.i_2.a, verticalAlignment: S.c_2 = S.a_2.q, content: RowScope.() -> Unit) {
+    val composer = composing()
+    platform.UiNode.applyModifier(composer.emitNode("row"), modifier)
+    try { RowScope.content() } finally { composer.endNode() }
+}
 
-fun Column(modifier: Modifier = Modifier, verticalArrangement: r.b_2 = r.i_2.c, horizontalAlignment: S.b_2 = S.a_2.t, content: ColumnScope.() -> Unit) =
-    Column(modifier, verticalArrangement, horizontalAlignment, { scope, _, _ -> scope.content() }, composing(), 0)
+inline fun Column(modifier: Modifier = Modifier, verticalArrangement: r.b_2 = r.i_2.c, horizontalAlignment: S.b_2 = S.a_2.t, content: ColumnScope.() -> Unit) {
+    val composer = composing()
+    platform.UiNode.applyModifier(composer.emitNode("column"), modifier)
+    try { ColumnScope.content() } finally { composer.endNode() }
+}
 
 fun Spacer(modifier: Modifier) = Spacer(modifier, composing(), 0)
 

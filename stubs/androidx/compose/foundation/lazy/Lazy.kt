@@ -12,6 +12,7 @@ interface LazyItemScope {
 
 interface LazyListScope {
     fun item(key: Any?, contentType: Any?, content: Function3<LazyItemScope, CompositionBuilder, Int, Any?>)
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType) { scope, _, _ -> scope.content() }
     fun items(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>?, itemContent: Function4<LazyItemScope, Int, CompositionBuilder, Int, Any?>)
 }
 
@@ -49,9 +50,6 @@ fun LazyRow(modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayou
 
 fun LazyColumn(modifier: Modifier = Modifier, contentPadding: Any? = null, verticalArrangement: Any? = null, content: LazyListScope.() -> Unit) =
     LazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, true, { scope: LazyListScope -> scope.content() }, androidx.compose.foundation.layout.composing(), 0, 0)
-
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) =
-    item(key, contentType) { scope, _, _ -> scope.content() }
 
 fun <T> LazyListScope.items(list: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) =
     this.items(list.size, if (key == null) null else { index: Int -> key(list[index]) }, null) { scope, index, _, _ -> scope.itemContent(list[index]) }

@@ -501,7 +501,7 @@ abstract class DoseUiHelpers {
         ) {
             try {
                 block.createCoroutineUnintercepted(receiver, completion).intercepted()
-                    .resumeCancellableWith(Result.success(Unit), null)
+                    .resumeCancellableWith(Result.success(Unit))
             } catch (e: Throwable) {
                 (completion as Continuation<T>).resumeWith(Result.failure(e))
                 throw e
@@ -530,7 +530,7 @@ abstract class DoseUiHelpers {
                     // The executor supplies the thread for the transaction. If it refuses the
                     // task, the continuation is cancelled with an IllegalStateException, so the
                     // caller fails instead of waiting forever.
-                    database.internalTransactionExecutor.execute(
+                    (database as androidx.room.RoomDatabase).transactionExecutor.execute(
                         TransactionRunnable(context, continuation, database, transactionBlock)
                     )
                 } catch (e: RejectedExecutionException) {
@@ -1372,7 +1372,7 @@ abstract class DoseUiHelpers {
                 // which.
                 val semanticsModifier = DoseComposables.applyScrollModifier(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
-                    itemProvider, listSemantics, orientation, userScrollEnabled, reverseLayout, composer,
+                    itemProvider as X1.j_2, listSemantics as u.E_2, orientation, userScrollEnabled, reverseLayout, composer as G.q_2,
                 ).then(ScrollClipping.clipModifier)
                 composer.startReplaceableGroup(2004349821)
                 composer.startReplaceableGroup(1157296644)
@@ -1398,14 +1398,14 @@ abstract class DoseUiHelpers {
                 // The scrolling modifier gets !reverseLayout as its direction flag, along with the
                 // overscroll effect, the fling behaviour and the state's interaction source.
                 DoseComposables.LazyLayout(
-                    itemProvider,
+                    itemProvider as X1.j_2,
                     androidx.compose.foundation.gestures.a_2.b(
                         itemsModifier, state, orientation, overscroll, userScrollEnabled, !reverseLayout,
                         flingBehavior, state.interactionSource,
                     ),
                     state.prefetchState,
                     measurePolicy,
-                    composer,
+                    composer as G.q_2,
                     0,
                 )
             }

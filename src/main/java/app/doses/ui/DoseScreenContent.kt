@@ -7,7 +7,6 @@
 package app.doses.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import app.dose.ui.DoseUiHelpers
 import app.navigation.NavActionLambda
