@@ -18,6 +18,8 @@ public class s_2 extends java.util.AbstractList<Object> implements java.util.Ran
         if (observed) compose.CompositionBuilder.stateChanged();
     }
 
+    public Record d() { return new Record(read()); }
+
     @Override public Object get(int index) { return read().get(index); }
     @Override public int size() { return read().size(); }
     @Override public Object set(int index, Object element) { Object old = items.set(index, element); if (old != element) changed(); return old; }
@@ -27,5 +29,10 @@ public class s_2 extends java.util.AbstractList<Object> implements java.util.Ran
     @Override public y_2 listIterator() { return new y_2(this, 0); }
     @Override public y_2 listIterator(int index) { return new y_2(this, index); }
 
-    public List<Object> d() { return new ArrayList<>(read()); }
+
+    public static final class Record extends ArrayList<Object> {
+        public final java.util.Collection<Object> c = this;
+
+        Record(java.util.Collection<Object> items) { super(items); }
+    }
 }

@@ -12,5 +12,8 @@ public class G_2 implements measure.MeasurePolicy {
     }
 
     @Override
+    public void applyTo(platform.UiNode node) { node.kind = kind; }
+
+    @Override
     public String toString() { return kind; }
 }

@@ -8,4 +8,6 @@ public final class T_2 {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    public static long i(q_2 coordinates) { return 0L; }
 }

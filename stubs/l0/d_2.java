@@ -2,4 +2,5 @@
 package l0;
 
 public interface d_2 {
+    app.dose.ui.DoseUiHelpers getOwner();
 }

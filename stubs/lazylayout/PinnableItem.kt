@@ -18,4 +18,6 @@ class PinnableItem(val key: Any?, val pinnedItems: PinnedItems) {
     }
 
     fun release() = pinCount.setIntValue(pinCount.intValue() - 1)
+
+    fun onDisposed() = pinCount.setIntValue(0)
 }

@@ -5,4 +5,6 @@ public class SaveableHolder {
     public final Object parentRegistry;
 
     public SaveableHolder(Object parentRegistry) { this.parentRegistry = parentRegistry; }
+
+    public SaveableHolder(Object parentRegistry, Object restored) { this(parentRegistry); }
 }

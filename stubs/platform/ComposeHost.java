@@ -85,7 +85,7 @@ public class ComposeHost extends FrameLayout {
                 .plus(owners.StoreOwnerLocal.local, storeOwner)
                 .plus(saveable.SaveableLocals.registry, saveable.SaveableRegistry.create(null, null))
                 .plus(locals.CompositionLocals.density, new graphics.AndroidDrawScope(null, 0f, 0f))
-                .plus(locals.CompositionLocals.layoutDirection, unit.LayoutDirection.Ltr)
+                .plus(locals.CompositionLocals.layoutDirection, G0.l_2.Ltr)
                 .plus(locals.CompositionLocals.fontFamilyResolver, new unit.FontFamilyResolver())
                 .plus(platformlocals.InspectionLocals.inspectionMode, false);
     }

@@ -6,6 +6,8 @@ public final class E_2 {
     public final Object fontWeight, fontFamily;
     public final y_2 a = new y_2(F0.m_2.a, null, null, null);
 
+    public E_2() { this(16L, 0L, null, null); }
+
     public E_2(long color, long fontSize, Object fontWeight, Object fontFamily) {
         this.color = color;
         this.fontSize = fontSize;

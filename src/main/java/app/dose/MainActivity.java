@@ -314,7 +314,7 @@ public final class MainActivity extends BaseActivity {
         Object[] keys = new Object[4];
         KotlinClassRef modelClass = KotlinClasses.of(MainViewModel.class);
         composer.startReplaceableGroup(1673618944);
-        W_2 viewModel$iv = DoseUiHelpers.obtainViewModel(storeOwner, modelClass, null, null, extras);
+        W_2 viewModel$iv = (W_2) DoseUiHelpers.obtainViewModel(storeOwner, (kotlin.reflect.KClass) modelClass, null, null, extras);
         composer.endGroup(false);
         composer.endGroup(false);
 

@@ -122,7 +122,7 @@ public final class DoseUiUtils {
         if (!entries.isEmpty()) {
             k_2 entry = (k_2) entries.get(entries.size() - 1);
             composer.startMovableGroup(-1131442825, entry.id);
-            ((I1.g_2) entry.destination.content).h(new l.j_2(), entry, composer, 0);
+            ((I1.g_2) entry.destination.content).h(new l.j_2() {}, entry, composer, 0);
             composer.endGroup(false);
         }
         composer.endGroup(false);
