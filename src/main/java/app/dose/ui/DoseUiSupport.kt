@@ -22,7 +22,7 @@ object DoseUiSupport {
     /** Queries that may be cancelled run on the database's query executor. */
     fun cancellableQueryContext(database: DoseDatabase): CoroutineDispatcher = queryDispatcher(database)
 
-    fun queryDispatcher(database: DoseDatabase): CoroutineDispatcher = database.queryExecutor.asCoroutineDispatcher()
+    fun queryDispatcher(database: DoseDatabase): CoroutineDispatcher = (database as androidx.room.RoomDatabase).queryExecutor.asCoroutineDispatcher()
 
     fun lazyColumn(
         modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
