@@ -3,6 +3,7 @@ package app.dose;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -32,6 +33,60 @@ public final class Screen {
             shown = texts();
         }
         return shown;
+    }
+
+    /** Lets the main looper and the database threads run for a while. */
+    public void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Clicks the control that shows the text (or has it as its description), then settles. */
+    public void click(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No \"" + text + "\" on the screen: " + texts());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Types into the field whose hint is the given label, then settles. */
+    public void type(String label, String value) {
+        EditText field = (EditText) find(activity.getWindow().getDecorView(), label);
+        if (field == null) {
+            throw new AssertionError("No field \"" + label + "\" on the screen: " + texts());
+        }
+        field.setText(value);
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText ? text.equals(String.valueOf(((EditText) view).getHint()))
+                : (view instanceof TextView && text.contentEquals(((TextView) view).getText())) || text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public List<String> texts() {
