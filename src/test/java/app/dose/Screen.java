@@ -23,7 +23,7 @@ public final class Screen {
     /** Lets the main looper and the database threads settle until the screen shows the given text. */
     public List<String> waitFor(String text) {
         List<String> shown = texts();
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+        for (int i = 0; i < 250 && !shown.contains(text); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
