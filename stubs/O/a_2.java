@@ -23,7 +23,8 @@ public class a_2 implements I1.g_2, lambdas.NodeFactory {
         Object result;
         switch (args.length) {
             case 2: result = ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(args[0], args[1]); break;
-            case 3: result = ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2]); break;
+            case 3: result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2])
+                    : ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(args[1], args[2]); break;
             default: result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2], args[3]);
         }
         c.endRestartGroup();
