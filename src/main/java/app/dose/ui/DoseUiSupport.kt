@@ -10,8 +10,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.dose.data.DoseDatabase
 import app.dose.repository.Medicine
+import app.doses.ui.ChartComposablesKt
+import app.ui.BranchingLambda
 import app.schedule.Dose
 import compose.CompositionBuilder
 import java.time.LocalDateTime
@@ -37,18 +41,21 @@ object DoseUiSupport {
 
     /**
      * The dialog of one dose: its medicine, what the dose's status says at now, and the actions
-     * to take it now, skip it, undo what was marked (only when the dose has a log) or close.
+     * to take it now or at a time chosen in the time picker, skip it, undo what was marked (only
+     * when the dose has a log) or close.
      */
     @JvmStatic
     fun doseDialog(
         dose: Dose, now: LocalDateTime, onTake: Function1<Any?, Any?>, onSkip: Function0<Any?>, onUndo: Function0<Any?>,
         onDismiss: Function0<Any?>, composer: CompositionBuilder, changed: Int,
     ) {
+        val picking = remember { mutableStateOf(false) }
         AlertDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = { TextButton(onClick = { onTake(LocalDateTime.now()) }) { Text("Tomei agora") } },
             dismissButton = {
                 Row {
+                    TextButton(onClick = { picking.value = true }) { Text("Tomei em outro horário") }
                     TextButton(onClick = { onSkip() }) { Text("Pular dose") }
                     if (dose.log != null) {
                         TextButton(onClick = { onUndo() }) { Text("Desfazer") }
@@ -59,6 +66,12 @@ object DoseUiSupport {
             title = { Text(dose.medication.title) },
             text = { Text(dose.describe(now)) },
         )
+        if (picking.value) {
+            ChartComposablesKt.TimePickerDialog(
+                dose.scheduledTime.toLocalTime(), "Hora em que tomou", BranchingLambda(now as Any, onTake, picking, 18),
+                { picking.value = false }, composer as runtime.Composer, 0,
+            )
+        }
     }
 
     /**
