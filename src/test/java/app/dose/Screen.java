@@ -60,6 +60,21 @@ public final class Screen {
         settle();
     }
 
+    /** Flips the switch or box in the row that shows the label, then settles. */
+    public void toggle(String label) {
+        View view = find(activity.getWindow().getDecorView(), label);
+        if (view == null) {
+            throw new AssertionError("No \"" + label + "\" on the screen: " + texts());
+        }
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof android.widget.CompoundButton) {
+                row.getChildAt(i).performClick();
+            }
+        }
+        settle();
+    }
+
     /** Types into the field whose hint is the given label, then settles. */
     public void type(String label, String value) {
         EditText field = (EditText) find(activity.getWindow().getDecorView(), label);
