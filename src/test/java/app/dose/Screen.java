@@ -1,5 +1,6 @@
 package app.dose;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,12 @@ public final class Screen {
     public final MainActivity activity;
 
     public Screen() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this(null);
+    }
+
+    /** Starts MainActivity with the given launch intent, as a notification tap starts it. */
+    public Screen(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /** Lets the main looper and the database threads settle until the screen shows the given text. */

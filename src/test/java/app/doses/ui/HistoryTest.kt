@@ -1,0 +1,94 @@
+package app.doses.ui
+
+import android.content.Intent
+import app.dose.DoseApp
+import app.dose.MainActivity
+import app.dose.Screen
+import app.dose.alarm.NotificationHelper
+import app.dose.repository.DoseScheduler
+import app.dose.repository.Medicine
+import app.schedule.ScheduleType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+
+/** A medicine's history screen, deleting its logs, and opening it from a notification. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val repo = (app as DoseApp).lazyServices.value as DoseScheduler
+    private val slot = LocalDateTime.now().minusMinutes(10).truncatedTo(ChronoUnit.MINUTES)
+    private val marked = "marcada " + slot.format(DateTimeFormatter.ofPattern("HH:mm"))
+    private val noPattern = "Marque algumas doses para ver seu padrão aqui."
+
+    private fun medicine() = runBlocking {
+        repo.insertMedicine(Medicine(0, "Losartana", "50 mg", "", -16776961, ScheduleType.DAILY, listOf(slot.toLocalTime()), emptySet<java.time.DayOfWeek>(),
+            1, 1, 1, 1, 0, slot.toLocalDate().minusDays(5), null, 30, 60, 0, 0, false, 0, 0, false, 0.0, 1.0, 0.0, true, slot))
+    }
+
+    private fun tap(id: Long) = shadowOf(NotificationHelper.openAppIntent(app, id)).savedIntent
+
+    @Test
+    fun historyShowsStatisticsPatternAndLastLogs() {
+        val id = medicine()
+        runBlocking {
+            repo.cancelSnooze(id, slot.minusDays(1), slot.minusDays(1).plusMinutes(10))
+            repo.cancelSnooze(id, slot.minusDays(2), slot.minusDays(2).plusMinutes(20))
+            repo.snoozeDose(id, slot.minusDays(3))
+            repo.cancelSnooze(id, null, slot.minusHours(1))
+        }
+        val screen = Screen(tap(id))
+        val shown = screen.waitFor("HORÁRIO MAIS PROVÁVEL")
+        assertTrue(shown.containsAll(listOf("adesão", "na janela", "3", "no total", "04h", "22h", "pulada", "extra", marked)))
+        assertTrue(shown.any { it.startsWith("2 de ") && it.endsWith(" doses") })
+        assertTrue(shown.any { it.startsWith("100% das doses dentro da janela") })
+        screen.click(shown[shown.indexOf("no total") + 1])
+        assertTrue(screen.texts().containsAll(listOf("Tomei agora", "Pular dose")))
+    }
+
+    @Test
+    fun deletingALogAsksFirstThenRemovesIt() {
+        val id = medicine()
+        runBlocking { repo.cancelSnooze(id, slot.minusDays(1), slot.minusDays(1)) }
+        val screen = Screen(tap(id))
+        screen.waitFor(marked)
+        screen.click(marked)
+        assertTrue(screen.texts().containsAll(listOf("Excluir registro?", "Cancelar", "Excluir")))
+        screen.click("Excluir")
+        assertTrue(screen.waitFor(noPattern).contains(noPattern))
+        assertFalse(screen.texts().contains(marked))
+        assertEquals(0, runBlocking { repo.getDoseLogsSnapshot() }.size)
+    }
+
+    @Test
+    fun notificationTapOpensTheMedicineAtLaunchAndWhileRunning() {
+        val first = medicine()
+        val second = medicine()
+        runBlocking { repo.cancelSnooze(second, null, slot) }
+        val screen = Screen(tap(first))
+        assertTrue(screen.waitFor(noPattern).contains(noPattern))
+        screen.activity.onNewIntent(tap(second))
+        val shown = screen.waitFor("extra")
+        assertTrue(shown.contains("extra") && !shown.contains(noPattern))
+    }
+
+    @Test
+    fun previewIdMissingExtraAndUnknownIdStayHome() {
+        medicine()
+        val screen = Screen(Intent(app, MainActivity::class.java).putExtra("med_id", -1L))
+        assertTrue(screen.waitFor("REMÉDIOS").contains("REMÉDIOS"))
+        screen.activity.onNewIntent(Intent(app, MainActivity::class.java))
+        screen.settle()
+        assertTrue(screen.texts().contains("REMÉDIOS"))
+        assertTrue(Screen(tap(999)).waitFor("REMÉDIOS").contains("REMÉDIOS"))
+    }
+}
