@@ -41,6 +41,16 @@ public final class Screen {
         return shown;
     }
 
+    /**
+     * Moves the default time zone so that the local time is near noon, so that times a test sets
+     * relative to now stay on today's date, and returns the local time.
+     */
+    public static java.time.LocalDateTime nearNoon() {
+        int hour = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - hour)));
+        return java.time.LocalDateTime.now();
+    }
+
     /** Lets the main looper and the database threads run for a while. */
     public void settle() {
         for (int i = 0; i < 10; i++) {

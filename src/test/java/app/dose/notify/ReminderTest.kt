@@ -46,7 +46,7 @@ class ReminderTest {
     private val app = RuntimeEnvironment.getApplication() as DoseApp
     private val container = app.lazyServices.value as DoseScheduler
     private val nm = app.getSystemService(NotificationManager::class.java)
-    private val now = LocalDateTime.now().withSecond(0).withNano(0)
+    private val now = Screen.nearNoon().withSecond(0).withNano(0)
     private val slot = now.minusMinutes(5)
     private val tag get() = "dose:$id:${slot.toEpochSecond(ZoneOffset.UTC)}"
     private var id = 0L

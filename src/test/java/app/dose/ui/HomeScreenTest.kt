@@ -28,7 +28,7 @@ import java.time.temporal.ChronoUnit
 class HomeScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val repo get() = (app as DoseApp).lazyServices.value as DoseScheduler
-    private val now = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES)
+    private val now = Screen.nearNoon().truncatedTo(ChronoUnit.MINUTES)
     private val banner = "Notificações desligadas. Sem elas o lembrete não aparece."
 
     private fun hhmm(t: LocalDateTime) = t.format(DateTimeFormatter.ofPattern("HH:mm"))

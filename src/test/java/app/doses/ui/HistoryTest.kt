@@ -26,7 +26,7 @@ import java.time.temporal.ChronoUnit
 class HistoryTest {
     private val app = RuntimeEnvironment.getApplication()
     private val repo = (app as DoseApp).lazyServices.value as DoseScheduler
-    private val slot = LocalDateTime.now().minusMinutes(10).truncatedTo(ChronoUnit.MINUTES)
+    private val slot = Screen.nearNoon().minusMinutes(10).truncatedTo(ChronoUnit.MINUTES)
     private val marked = "marcada " + slot.format(DateTimeFormatter.ofPattern("HH:mm"))
     private val noPattern = "Marque algumas doses para ver seu padrão aqui."
 
