@@ -1,5 +1,5 @@
 /*
- * Fixed contents of the edit screen: a the back icon, b the delete icon, c the top bar's save label
+ * Fixed contents of the edit screen: a the back icon, b the delete icon, c the top bar's save label (a row's content)
  * and f the text of the delete dialog. icon makes the labelled icon content these share.
  */
 package v1;
@@ -7,11 +7,12 @@ package v1;
 import compose.CompositionBuilder;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class y_2 {
     public static final O.a_2 a = icon("Voltar");
     public static final O.a_2 b = icon("Excluir remédio");
-    public static final O.a_2 c = icon("Salvar");
+    public static final O.a_2 c = new O.a_2(-1, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> icon("Salvar").k(composer, changed), false);
     public static final O.a_2 f = new O.a_2(-1218383412, (Function2<Object, Object, Object>) (composer, changed) -> platform.UiNodes.emit(
             (CompositionBuilder) composer, "text", null, node -> {
                 node.text = "O histórico deste remédio também será apagado.";
