@@ -4,5 +4,5 @@
  */
 package app.navigation;
 
-public interface NavActionLambda extends functions.Function0 {
+public interface NavActionLambda extends I1.Function0 {
 }
