@@ -207,7 +207,8 @@ public class EditScreenTest {
     public void activeSwitchPausesAndResumes() throws InterruptedException {
         Screen s = editAspirina();
         s.toggle("Remédio ativo (desligue para pausar os lembretes)");
-        assertFalse(s.texts().contains("Editar remédio"));
+        List<String> home = s.waitFor("Em pausa");
+        assertEquals(List.of("HOJE", "REMÉDIOS", "Aspirina", "Todo dia às 08:00", "Em pausa"), home.subList(home.indexOf("HOJE"), home.size()));
         assertFalse(stored(1).active);
         assertEquals(SINCE, stored(1).trackedSince);
         s.navigate("edit/1");
