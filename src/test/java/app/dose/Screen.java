@@ -101,21 +101,6 @@ public final class Screen {
         settle();
     }
 
-    /** Flips the switch in the row that shows the label, then settles. */
-    public void toggle(String label) {
-        View view = find(activity.getWindow().getDecorView(), label);
-        if (view == null) {
-            throw new AssertionError("No \"" + label + "\" on the screen: " + texts());
-        }
-        ViewGroup row = (ViewGroup) view.getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof android.widget.CompoundButton) {
-                row.getChildAt(i).performClick();
-            }
-        }
-        settle();
-    }
-
     /** Opens a route through the nav controller the app remembers in its composition, as a deep link would. */
     public void navigate(String route) {
         try {
