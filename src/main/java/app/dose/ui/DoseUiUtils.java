@@ -101,9 +101,9 @@ public final class DoseUiUtils {
     }
 
     /**
-     * The app's nav host. On first composition it builds the graph from builder, starting at
-     * "home", and ties the controller to the lifecycle owner. Back goes back while there is more
-     * than one entry. It then composes the destination of the top back stack entry, in a group
+     * The app's nav host. Each composition builds the graph from builder, starting at "home", so
+     * the destinations see the current state, and ties the controller to the lifecycle owner.
+     * Back goes back while there is more than one entry. It then composes the destination of the top back stack entry, in a group
      * keyed by that entry, so a new screen starts with fresh state. The seven null arguments leave the modifier, alignment, route and transitions at their
      * defaults.
      */
@@ -111,12 +111,10 @@ public final class DoseUiUtils {
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Function1 builder, CompositionBuilder composer, int changed) {
         composer.startReplaceableGroup(-1131442826);
-        if (navController.graph == null) {
-            app.navigation.B graph = new app.navigation.B(navController.navigatorProvider, "home");
-            builder.invoke(graph);
-            navController.setLifecycleOwner((androidx.lifecycle.v_2) composer.consume(flowstate.LifecycleLocals.OWNER));
-            navController.setGraph(graph);
-        }
+        app.navigation.B graph = new app.navigation.B(navController.navigatorProvider, "home");
+        builder.invoke(graph);
+        navController.setLifecycleOwner((androidx.lifecycle.v_2) composer.consume(flowstate.LifecycleLocals.OWNER));
+        navController.setGraph(graph);
         List entries = (List) runtime.Runtime.collectAsState(navController.currentBackStack, composer).getValue();
         DoseUiHelpers.backHandler(entries.size() > 1, new app.navigation.p(navController, 4), (runtime.Composer) composer, 0);
         if (!entries.isEmpty()) {
