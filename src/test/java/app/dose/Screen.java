@@ -11,14 +11,12 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts MainActivity as Android does and reads or clicks what its screen shows, as a user would. */
 public final class Screen {
-    public final MainActivity activity;
-
-    public Screen() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
+    public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    public final MainActivity activity = controller.setup().get();
 
     /** Lets the main looper and the database threads settle until the screen shows the given text. */
     public List<String> waitFor(String text) {
