@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +58,11 @@ public class EditScreenTest {
         s.navigate("edit/1");
         assertTrue(s.waitFor("Editar remédio").contains("Aspirina"));
         return s;
+    }
+
+    @After
+    public void closeScreens() {
+        Screen.closeAll();
     }
 
     @Test

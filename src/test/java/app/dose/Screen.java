@@ -12,9 +12,12 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts MainActivity as Android does and reads or clicks what its screen shows, as a user would. */
 public final class Screen {
+    private static final List<ActivityController<MainActivity>> OPEN = new ArrayList<>();
+    public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
     public Screen() {
@@ -23,7 +26,21 @@ public final class Screen {
 
     /** Starts MainActivity with the given launch intent, as a notification tap starts it. */
     public Screen(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent);
+        OPEN.add(controller);
+        activity = controller.setup().get();
+    }
+
+    /**
+     * Destroys the activities the test started and lets their work finish, so that no re-sync of
+     * reminders is left holding AlarmScheduler's lock for the next test.
+     */
+    public static void closeAll() {
+        for (ActivityController<MainActivity> open : OPEN) {
+            open.pause().stop().destroy();
+        }
+        OPEN.clear();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the main looper and the database threads settle until the screen shows the given text. */

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -92,6 +93,9 @@ class ReminderTest {
 
     private fun alarm() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
     private fun hhmm(t: LocalDateTime) = "%02d:%02d".format(t.hour, t.minute)
+
+    @After
+    fun closeScreens() = Screen.closeAll()
 
     @Test
     fun syncPostsTheDueReminderStoresTheWatermarkAndSetsOneAlarm() {

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +48,9 @@ class HomeScreenTest {
 
     @Before
     fun allowed() = allowNotifications()
+
+    @After
+    fun closeScreens() = Screen.closeAll()
 
     @Test
     fun homeShowsEachMedicineCard() {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,9 @@ class HistoryTest {
     }
 
     private fun tap(id: Long) = shadowOf(NotificationHelper.openAppIntent(app, id)).savedIntent
+
+    @After
+    fun closeScreens() = Screen.closeAll()
 
     @Test
     fun historyShowsStatisticsPatternAndLastLogs() {
