@@ -48,14 +48,15 @@ public class EditScreenTest {
         return await((scope, c) -> repo().getDao().findMedicine(id, c));
     }
 
-    /** Stores Aspirina (daily at 08:00, tracked for three days) as the app last saved it, starts the app and opens edit/1. */
+    /** Stores Aspirina (daily at 08:00, tracked for three days) as the app last saved it, starts the app and opens its card's "Editar". */
     private static Screen editAspirina() throws InterruptedException {
         Medicine med = new Medicine(0, "Aspirina", "", "", 0, ScheduleType.DAILY, List.of(LocalTime.of(8, 0)), Set.of(), 1, 2, 8, 21, 7,
                 LocalDate.now(), null, 30, 120, 0, 0, false, 120, 480, false, 0, 1, 0, true, SINCE);
         await((scope, c) -> repo().getDao().insertMedicine(med, c));
         Screen s = new Screen();
         s.waitFor("Aspirina");
-        s.navigate("edit/1");
+        s.click("Aspirina");
+        s.click("Editar");
         assertTrue(s.waitFor("Editar remédio").contains("Aspirina"));
         return s;
     }
@@ -122,8 +123,11 @@ public class EditScreenTest {
     public void existingMedicineOpensAsEditarAndUpdatesInPlace() throws InterruptedException {
         Screen s = editAspirina();
         s.type("Nome", "Aspirina C");
+        s.type("Dose (opcional, ex.: 70 mg)", "500 mg");
         s.click("Salvar");
-        assertFalse(s.waitFor("Aspirina C").contains("Editar remédio"));
+        assertFalse(s.waitFor("Aspirina C · 500 mg").contains("Editar remédio"));
+        s.click("Voltar");
+        assertTrue(s.waitFor("REMÉDIOS").contains("Aspirina C · 500 mg"));
         assertEquals("Aspirina C", stored(1).name);
         assertEquals(SINCE, stored(1).trackedSince);
         assertNull(stored(2));
@@ -213,11 +217,13 @@ public class EditScreenTest {
     public void activeSwitchPausesAndResumes() throws InterruptedException {
         Screen s = editAspirina();
         s.toggle("Remédio ativo (desligue para pausar os lembretes)");
+        s.click("Voltar");
         List<String> home = s.waitFor("Em pausa");
         assertEquals(List.of("HOJE", "REMÉDIOS", "Aspirina", "Todo dia às 08:00", "Em pausa"), home.subList(home.indexOf("HOJE"), home.size()));
         assertFalse(stored(1).active);
         assertEquals(SINCE, stored(1).trackedSince);
-        s.navigate("edit/1");
+        s.click("Aspirina");
+        s.click("Editar");
         s.toggle("Remédio ativo (desligue para pausar os lembretes)");
         assertTrue(stored(1).active);
         assertTrue(stored(1).trackedSince.isAfter(SINCE));

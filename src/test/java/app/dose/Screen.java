@@ -118,50 +118,6 @@ public final class Screen {
         settle();
     }
 
-    /** Opens a route through the nav controller the app remembers in its composition, as a deep link would. */
-    public void navigate(String route) {
-        try {
-            Object host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-            while (!(host instanceof platform.ComposeHost)) {
-                host = ((ViewGroup) host).getChildAt(0);
-            }
-            Object root = field(field(host, "composer"), "root");
-            app.navigation.D_2.i((app.navigation.D_2) remembered(root, app.navigation.D_2.class), route, null, 6);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        settle();
-    }
-
-    private static Object remembered(Object group, Class<?> type) throws ReflectiveOperationException {
-        for (Object slot : (List<?>) field(group, "slots")) {
-            if (type.isInstance(slot)) {
-                return slot;
-            }
-        }
-        for (Object child : (List<?>) field(group, "children")) {
-            Object found = remembered(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        for (Class<?> c = owner.getClass(); ; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                if (c.getSuperclass() == null) {
-                    throw e;
-                }
-            }
-        }
-    }
-
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;

@@ -5,7 +5,8 @@
  * histogram. The results go into one MedStats, recomputed only when the medicine, its logs or the
  * reference time change. DoseSummaryCard and DoseSummaryDetails render that MedStats, and
  * DoseEntryRow lists recent logs. Two nullable selection states open the dose action dialog and
- * the log delete dialog.
+ * the log delete dialog. A top row leads back and to the edit screen; the 30-day calendar and the
+ * effect curve of the latest taken dose follow the summary.
  */
 @file:JvmName("MedicationScreens")
 package app.doses.ui
@@ -45,11 +46,13 @@ import app.dose.ui.DoseUiUtils
 import app.schedule.Dose
 import app.schedule.DayCell
 import app.schedule.DayState
+import app.schedule.EffectTimes
 import app.schedule.DoseComparator
 import app.schedule.DoseStatus as ScheduleDoseStatus
 import app.schedule.MedStats
 import app.schedule.ScheduleType
 import app.schedule.SlotStatistics
+import graphics.GraphicsDefaults
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -217,25 +220,38 @@ fun DoseHistoryScreen(medicine: Medicine, state: UiState, viewModel: MainViewMod
     val selectedLog = remember { mutableStateOf<DoseLog?>(null) }
     // Keeps the first 30 logs in DoseComparator(4) order.
     val recentLogs: List<DoseLog> = remember(logs) { logs.sortedWith(DoseComparator(4)).take(30) }
-    LazyColumn(
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 32.dp),
-        verticalArrangement = ListSpacing,
-    ) {
-        item { DoseSummaryCard(medicine, stats) }
-        if (nextDose != null) {
-            item {
-                Text(
-                    text = DoseUiHelpers.formatRelativeDate(nextDose.scheduledTime, now),
-                    modifier = Modifier.clickable { selectedDose.value = nextDose },
-                    color = PrimaryText,
-                    fontSize = 13.sp
-                )
-            }
+    // The effect curve of the latest taken dose; null when there is none or the curve is off.
+    val effect: EffectTimes? = state.latestTakenLog(medicine.id)?.let { DoseUiUtils.computeEffectWindow(medicine, it.takenAt) }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onAction, "Voltar")
+            Text(text = medicine.title, modifier = Modifier.weight(1f), color = PrimaryText, fontSize = 18.sp)
+            IconButton(onSecondaryAction, "Editar")
         }
-        item { DoseSummaryDetails(medicine, stats) }
-        items(recentLogs) { log ->
-            DoseEntryRow(log, now) { selectedLog.value = log }
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 32.dp),
+            verticalArrangement = ListSpacing,
+        ) {
+            item { DoseSummaryCard(medicine, stats) }
+            item { WeekdayRow(stats.cells) }
+            if (effect != null) {
+                item { PeriodSummary(effect, GraphicsDefaults.color(medicine.colorArgb), now) }
+            }
+            if (nextDose != null) {
+                item {
+                    Text(
+                        text = DoseUiHelpers.formatRelativeDate(nextDose.scheduledTime, now),
+                        modifier = Modifier.clickable { selectedDose.value = nextDose },
+                        color = PrimaryText,
+                        fontSize = 13.sp
+                    )
+                }
+            }
+            item { DoseSummaryDetails(medicine, stats) }
+            items(recentLogs) { log ->
+                DoseEntryRow(log, now) { selectedLog.value = log }
+            }
         }
     }
     val dose = selectedDose.value

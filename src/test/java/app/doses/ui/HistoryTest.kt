@@ -55,8 +55,30 @@ class HistoryTest {
         assertTrue(shown.containsAll(listOf("adesão", "na janela", "3", "no total", "04h", "22h", "pulada", "extra", marked)))
         assertTrue(shown.any { it.startsWith("2 de ") && it.endsWith(" doses") })
         assertTrue(shown.any { it.startsWith("100% das doses dentro da janela") })
-        screen.click(shown[shown.indexOf("no total") + 1])
+        screen.click("hoje às " + slot.format(DateTimeFormatter.ofPattern("HH:mm")))
         assertTrue(screen.texts().containsAll(listOf("Tomei agora", "Pular dose")))
+    }
+
+    @Test
+    fun historyControlsCalendarAndEffectCurve() {
+        val id = runBlocking {
+            repo.insertMedicine(Medicine(0, "Ritalina", "", "", -16776961, ScheduleType.DAILY, listOf(slot.toLocalTime()), emptySet<java.time.DayOfWeek>(),
+                1, 1, 1, 1, 0, slot.toLocalDate().minusDays(5), null, 30, 60, 0, 0, true, 60, 240, false, 0.0, 1.0, 0.0, true, slot))
+        }
+        runBlocking { repo.cancelSnooze(id, slot, slot) }
+        val screen = Screen()
+        screen.waitFor("Ritalina")
+        screen.click("Ritalina")
+        val shown = screen.waitFor("HORÁRIO MAIS PROVÁVEL")
+        val format = DateTimeFormatter.ofPattern("HH:mm")
+        assertTrue(shown.containsAll(listOf("pico " + slot.plusHours(1).format(format), "fim " + slot.plusHours(4).format(format))))
+        val days = (29L downTo 0L).map { "DSTQQSS"[slot.toLocalDate().minusDays(it).dayOfWeek.value % 7].toString() }
+        assertEquals(days, shown.subList(shown.indexOf("no total") + 1, shown.indexOf("no total") + 31))
+        screen.click("Voltar")
+        assertFalse(screen.waitFor("REMÉDIOS").contains("HORÁRIO MAIS PROVÁVEL"))
+        screen.click("Ritalina")
+        screen.click("Editar")
+        assertTrue(screen.waitFor("Editar remédio").contains("Ritalina"))
     }
 
     @Test
