@@ -47,9 +47,9 @@ public final class LazyPageItem {
         int maxSize = 0;
         for (int position = 0; position < size; position++) {
             N_2 placeable = (N_2) placeables.get(position);
-            // reverseLayout chooses which extent is read, j when true and i otherwise; with no
-            // placeables the size stays 0.
-            maxSize = Math.max(maxSize, this.reverseLayout ? placeable.j : placeable.i);
+            // isVertical chooses which extent is read, j (height) when true and i (width) otherwise;
+            // with no placeables the size stays 0.
+            maxSize = Math.max(maxSize, this.isVertical ? placeable.j : placeable.i);
         }
         this.mainAxisSize = maxSize;
         int sizeWithAdjustment = maxSize + sizeAdjustment;
@@ -65,18 +65,18 @@ public final class LazyPageItem {
     public long offset;
 
     public final void place(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int firstLineIndex, int lastLineIndex) {
-        this.currentMainAxisOffset = this.reverseLayout ? layoutHeight : layoutWidth;
-        if (!this.reverseLayout) {
+        this.currentMainAxisOffset = this.isVertical ? layoutHeight : layoutWidth;
+        if (!this.isVertical) {
             layoutWidth = layoutHeight;
         }
         // Mirror the cross-axis offset for right-to-left layouts.
-        if (this.reverseLayout && this.layoutDirection == l_2.Rtl) {
+        if (this.isVertical && this.layoutDirection == l_2.Rtl) {
             // Mirrors the offset across the layout: layoutWidth 400, crossAxisOffset 50 and
             // spacing 100 give 250.
             crossAxisOffset = (layoutWidth - crossAxisOffset) - this.spacing;
         }
-        // The two offsets are packed in swapped order when reverseLayout is set.
-        this.offset = this.reverseLayout ? c_2.b(crossAxisOffset, mainAxisOffset) : c_2.b(mainAxisOffset, crossAxisOffset);
+        // The two offsets are packed as (x, y): cross-axis first when the pager is vertical.
+        this.offset = this.isVertical ? c_2.b(crossAxisOffset, mainAxisOffset) : c_2.b(mainAxisOffset, crossAxisOffset);
         this.firstLineIndex = firstLineIndex;
         this.lastLineIndex = lastLineIndex;
     }
