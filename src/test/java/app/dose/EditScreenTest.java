@@ -201,7 +201,7 @@ public class EditScreenTest {
     @Test
     public void trashAsksThenDeletesTheMedicineWithItsLogs() throws InterruptedException {
         Screen s = editAspirina();
-        await((scope, c) -> repo().cancelSnooze(1, LocalDate.now().atTime(8, 0), LocalDateTime.now(), c));
+        await((scope, c) -> repo().takeDose(1, LocalDate.now().atTime(8, 0), LocalDateTime.now(), c));
         s.click("Excluir remédio");
         assertTrue(s.texts().containsAll(List.of("Excluir Aspirina?", "O histórico deste remédio também será apagado.")));
         s.click("Cancelar");

@@ -127,7 +127,7 @@ class ActionReceiver : BroadcastReceiver() {
                 nm.cancel("dose:$medId:${scheduled.toEpochSecond(ZoneOffset.UTC)}", 1)
                 // Preview path never touches the real data.
                 if (!isPreviewPath) {
-                    DoseUiHelpers.getAppContainer(context).snoozeDose(medId, scheduled)
+                    DoseUiHelpers.getAppContainer(context).skipDose(medId, scheduled)
                 }
             }
             "app.dose.TAKE" -> {
@@ -139,17 +139,17 @@ class ActionReceiver : BroadcastReceiver() {
             }
             "app.dose.SNOOZE" -> {
                 // Without a minutes extra the snooze lasts 10 minutes, and now plus that duration
-                // is what reaches rotateSnoozes.
+                // is what reaches snoozeDose.
                 val durationMinutes = intent.getIntExtra("minutes", 10)
                 val nm = context.getSystemService(NotificationManager::class.java)
                 nm.cancel("dose:$medId:${scheduled.toEpochSecond(ZoneOffset.UTC)}", 1)
                 if (!isPreviewPath) {
-                    DoseUiHelpers.getAppContainer(context).rotateSnoozes(medId, scheduled, nowLdt.plusMinutes(durationMinutes.toLong()))
+                    DoseUiHelpers.getAppContainer(context).snoozeDose(medId, scheduled, nowLdt.plusMinutes(durationMinutes.toLong()))
                 }
             }
             "app.dose.UNDO" -> {
                 if (!isPreviewPath) {
-                    DoseUiHelpers.getAppContainer(context).persistAfterFire(medId, scheduled)
+                    DoseUiHelpers.getAppContainer(context).undoDose(medId, scheduled)
                 }
                 // Show the dose again while it is still in its notification window, else drop the notification.
                 val dose = resolveDoseStatus(context, medication, scheduled)
@@ -233,7 +233,7 @@ class ActionReceiver : BroadcastReceiver() {
         if (!isPreview) {
             // Logging happens after the notification is posted, so a failure here still leaves the
             // taken notification showing.
-            DoseUiHelpers.getAppContainer(context).cancelSnooze(medication.id, scheduled, result)
+            DoseUiHelpers.getAppContainer(context).takeDose(medication.id, scheduled, result)
         }
     }
 

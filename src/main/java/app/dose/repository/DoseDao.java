@@ -27,32 +27,32 @@ import java.util.concurrent.Callable;
 public final class DoseDao {
    public final Converter converter = new Converter(25, false);
    public final DoseDatabase database;
-   public final DoseInsertAdapter doseLogDao;
-   public final DoseInsertAdapter medicineDao;
-   public final SnoozeDeleteStatement doseLogQueryDao;
-   public final SnoozeDeleteStatement medicineQueryDao;
-   public final DoseUpdateAdapter snoozeDao;
-   public final DoseUpdateAdapter snoozeDaoAlt;
-   public final EntityDeleter doseLogLookup;
-   public final EntityDeleter medicineLookup;
-   public final EntityUpsertionAdapter daoHolder;
+   public final DoseInsertAdapter medicineInsert;
+   public final DoseInsertAdapter doseLogInsert;
+   public final SnoozeDeleteStatement snoozeDelete;
+   public final SnoozeDeleteStatement oldSnoozesDelete;
+   public final DoseUpdateAdapter medicineUpdate;
+   public final DoseUpdateAdapter doseLogUpdate;
+   public final EntityDeleter medicineDelete;
+   public final EntityDeleter doseLogDelete;
+   public final EntityUpsertionAdapter snoozeUpsert;
 
    /**
     * Each helper gets the same database plus an int that tells apart two helpers of the same
-    * class, such as insert adapters 0 and 1. daoHolder bundles a third insert adapter (2) with a
+    * class, such as insert adapters 0 and 1. snoozeUpsert bundles a third insert adapter (2) with a
     * third update adapter (0).
     */
    public DoseDao(DoseDatabase database) {
       this.database = database;
-      this.doseLogDao = new DoseInsertAdapter(this, database, 0);
-      this.medicineDao = new DoseInsertAdapter(this, database, 1);
-      this.doseLogQueryDao = new SnoozeDeleteStatement(database, 0);
-      this.medicineQueryDao = new SnoozeDeleteStatement(database, 1);
-      this.snoozeDao = new DoseUpdateAdapter(this, database, 1);
-      this.snoozeDaoAlt = new DoseUpdateAdapter(this, database, 2);
-      this.doseLogLookup = new EntityDeleter(database, 0);
-      this.medicineLookup = new EntityDeleter(database, 1);
-      this.daoHolder = new EntityUpsertionAdapter(new DoseInsertAdapter(this, database, 2), new DoseUpdateAdapter(this, database, 0));
+      this.medicineInsert = new DoseInsertAdapter(this, database, 0);
+      this.doseLogInsert = new DoseInsertAdapter(this, database, 1);
+      this.snoozeDelete = new SnoozeDeleteStatement(database, 0);
+      this.oldSnoozesDelete = new SnoozeDeleteStatement(database, 1);
+      this.medicineUpdate = new DoseUpdateAdapter(this, database, 1);
+      this.doseLogUpdate = new DoseUpdateAdapter(this, database, 2);
+      this.medicineDelete = new EntityDeleter(database, 0);
+      this.doseLogDelete = new EntityDeleter(database, 1);
+      this.snoozeUpsert = new EntityUpsertionAdapter(new DoseInsertAdapter(this, database, 2), new DoseUpdateAdapter(this, database, 0));
    }
 
    public final Object findMedicine(long id, Continuation<? super Medicine> continuation) {
@@ -114,42 +114,42 @@ public final class DoseDao {
    }
 
    public final Object insertMedicine(Medicine medicine, Continuation<? super Long> continuation) {
-      return write(() -> this.doseLogDao.insertAndReturnId(medicine), continuation);
+      return write(() -> this.medicineInsert.insertAndReturnId(medicine), continuation);
    }
 
    public final Object updateMedicine(Medicine medicine, Continuation<? super kotlin.Unit> continuation) {
-      return write(() -> unit(this.snoozeDao.handle(medicine)), continuation);
+      return write(() -> unit(this.medicineUpdate.handle(medicine)), continuation);
    }
 
    public final Object deleteMedicine(Medicine medicine, Continuation<? super kotlin.Unit> continuation) {
-      return write(() -> unit(this.doseLogLookup.handle(medicine)), continuation);
+      return write(() -> unit(this.medicineDelete.handle(medicine)), continuation);
    }
 
    public final Object insertDoseLog(DoseLog log, Continuation<? super kotlin.Unit> continuation) {
-      return write(() -> unit(this.medicineDao.insertAndReturnId(log)), continuation);
+      return write(() -> unit(this.doseLogInsert.insertAndReturnId(log)), continuation);
    }
 
    public final Object updateDoseLog(DoseLog log, Continuation<? super kotlin.Unit> continuation) {
-      return write(() -> unit(this.snoozeDaoAlt.handle(log)), continuation);
+      return write(() -> unit(this.doseLogUpdate.handle(log)), continuation);
    }
 
-   public final Object releaseSnoozeLockout(DoseLog log, Continuation<? super kotlin.Unit> continuation) {
-      return write(() -> unit(this.medicineLookup.handle(log)), continuation);
+   public final Object deleteDoseLog(DoseLog log, Continuation<? super kotlin.Unit> continuation) {
+      return write(() -> unit(this.doseLogDelete.handle(log)), continuation);
    }
 
    public final Object insertSnooze(Snooze snooze, Continuation<? super kotlin.Unit> continuation) {
       return write(() -> {
-         this.daoHolder.upsert(snooze);
+         this.snoozeUpsert.upsert(snooze);
          return kotlin.Unit.INSTANCE;
       }, continuation);
    }
 
    public final Object deleteSnooze(long medId, LocalDateTime scheduledAt, Continuation<? super kotlin.Unit> continuation) {
-      return write(() -> unit(runStatement(this.doseLogQueryDao, medId, Converter.fromLocalDateTime(scheduledAt))), continuation);
+      return write(() -> unit(runStatement(this.snoozeDelete, medId, Converter.fromLocalDateTime(scheduledAt))), continuation);
    }
 
    public final Object deleteSnoozesBefore(LocalDateTime cutoff, Continuation<? super kotlin.Unit> continuation) {
-      return write(() -> unit(runStatement(this.medicineQueryDao, Converter.fromLocalDateTime(cutoff))), continuation);
+      return write(() -> unit(runStatement(this.oldSnoozesDelete, Converter.fromLocalDateTime(cutoff))), continuation);
    }
 
    private static kotlin.Unit unit(Object ignored) {

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that deleteLog launches on the view model's scope. r removes the dose log through
- * the repository's releaseSnooze.
+ * the repository's deleteDoseLog.
  */
 package app.doses.ui;
 
@@ -33,7 +33,7 @@ public final class DeleteLogJob extends C1.i_2 implements I1.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (this.$viewModel.repository.releaseSnooze(this.$log, this) == suspended) {
+            if (this.$viewModel.repository.deleteDoseLog(this.$log, this) == suspended) {
                 return suspended;
             }
         }

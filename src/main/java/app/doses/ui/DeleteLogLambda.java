@@ -1,6 +1,6 @@
 /*
  * Coroutine body that the edit screen's delete launches on the view model's scope. r deletes the
- * medicine, with its logs and snoozes, through the repository's recordDose.
+ * medicine, with its logs and snoozes, through the repository's deleteMedicine.
  */
 package app.doses.ui;
 
@@ -33,7 +33,7 @@ public final class DeleteLogLambda extends C1.i_2 implements I1.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (this.$viewModel.repository.recordDose(this.$med, this) == suspended) {
+            if (this.$viewModel.repository.deleteMedicine(this.$med, this) == suspended) {
                 return suspended;
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that markTaken launches on the view model's scope. r records the dose at
- * scheduledAt as taken at takenAt through the repository's cancelSnooze; markSkipped passes a null
- * takenAt, which records the dose as skipped through snoozeDose instead.
+ * scheduledAt as taken at takenAt through the repository's takeDose; markSkipped passes a null
+ * takenAt, which records the dose as skipped through skipDose instead.
  */
 package app.doses.ui;
 
@@ -41,8 +41,8 @@ public final class MarkTakenJob extends C1.i_2 implements I1.e_2 {
             this.label = 1;
             Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;
             Object result = this.$takenAt != null
-                    ? this.$viewModel.repository.cancelSnooze(this.$med.id, this.$scheduledAt, this.$takenAt, this)
-                    : this.$viewModel.repository.snoozeDose(this.$med.id, this.$scheduledAt, this);
+                    ? this.$viewModel.repository.takeDose(this.$med.id, this.$scheduledAt, this.$takenAt, this)
+                    : this.$viewModel.repository.skipDose(this.$med.id, this.$scheduledAt, this);
             if (result == suspended) {
                 return suspended;
             }

@@ -210,7 +210,7 @@ class ReminderTest {
         assertEquals(null, posted())
         val snooze = runBlocking { container.snoozesFlow.first() }.single()
         assertTrue(snooze.untilAt > now.plusMinutes(9) && snooze.untilAt <= LocalDateTime.now().plusMinutes(10))
-        runBlocking { container.rotateSnoozes(id, slot, now.minusMinutes(1)) }
+        runBlocking { container.snoozeDose(id, slot, now.minusMinutes(1)) }
         sync()
         assertEquals(listOf("Tomei agora", "Tomei antes…", "Adiar…"), posted().buttons())
     }

@@ -81,9 +81,9 @@ class DoseSchedulerTest {
     @Test
     fun deleteTakesLogsAndSnoozesAlong() = runBlocking {
         val id = scheduler.insertMedicine(medicine())
-        scheduler.cancelSnooze(id, slot, slot)
-        scheduler.rotateSnoozes(id, slot.plusHours(12), LocalDateTime.now().plusMinutes(10))
-        scheduler.recordDose(stored(id))
+        scheduler.takeDose(id, slot, slot)
+        scheduler.snoozeDose(id, slot.plusHours(12), LocalDateTime.now().plusMinutes(10))
+        scheduler.deleteMedicine(stored(id))
         assertEquals(emptyList<Medicine>(), scheduler.allMedicinesFlow.first())
         assertEquals(emptyList<DoseLog>(), scheduler.doseLogsFlow.first())
         assertEquals(emptyList<Snooze>(), snoozes())
@@ -92,27 +92,27 @@ class DoseSchedulerTest {
     @Test
     fun takenLogsOnceTakesStockOnceAndReportsLowStock() = runBlocking {
         val id = scheduler.insertMedicine(medicine(stock = 3.0))
-        scheduler.rotateSnoozes(id, slot, LocalDateTime.now().plusMinutes(10))
-        scheduler.cancelSnooze(id, slot, slot.plusMinutes(5))
+        scheduler.snoozeDose(id, slot, LocalDateTime.now().plusMinutes(10))
+        scheduler.takeDose(id, slot, slot.plusMinutes(5))
         assertEquals(DoseLog(log().id, id, slot, slot.plusMinutes(5), DoseStatus.TAKEN), log())
         assertEquals(emptyList<Snooze>(), snoozes())
         assertEquals(1.0, stored(id).stock, 0.0)
         assertEquals(listOf(id), lowStock.map { it.id })
-        scheduler.cancelSnooze(id, slot, slot.plusMinutes(9))
+        scheduler.takeDose(id, slot, slot.plusMinutes(9))
         assertEquals(slot.plusMinutes(9), log().takenAt)
         assertEquals(1.0, stored(id).stock, 0.0)
-        scheduler.cancelSnooze(id, slot.plusHours(12), slot.plusHours(12))
+        scheduler.takeDose(id, slot.plusHours(12), slot.plusHours(12))
         assertEquals(0.0, stored(id).stock, 0.0)
     }
 
     @Test
     fun skipLogsSkippedAndGivesTakenStockBack() = runBlocking {
         val id = scheduler.insertMedicine(medicine(stock = 10.0))
-        scheduler.snoozeDose(id, slot)
+        scheduler.skipDose(id, slot)
         assertEquals(DoseStatus.SKIPPED, log().status)
         assertEquals(10.0, stored(id).stock, 0.0)
-        scheduler.cancelSnooze(id, slot, slot)
-        scheduler.snoozeDose(id, slot)
+        scheduler.takeDose(id, slot, slot)
+        scheduler.skipDose(id, slot)
         assertEquals(DoseLog(log().id, id, slot, null, DoseStatus.SKIPPED), log())
         assertEquals(10.0, stored(id).stock, 0.0)
         assertEquals(emptyList<Medicine>(), lowStock)
@@ -121,26 +121,26 @@ class DoseSchedulerTest {
     @Test
     fun snoozeIsStoredAndOldOnesPurged() = runBlocking {
         val id = scheduler.insertMedicine(medicine())
-        scheduler.rotateSnoozes(id, slot, LocalDateTime.now().minusDays(5))
+        scheduler.snoozeDose(id, slot, LocalDateTime.now().minusDays(5))
         val until = LocalDateTime.now().plusMinutes(30).withNano(0)
-        scheduler.rotateSnoozes(id, slot.plusHours(12), until)
+        scheduler.snoozeDose(id, slot.plusHours(12), until)
         assertEquals(listOf(Snooze(id, slot.plusHours(12), until)), snoozes())
-        scheduler.rotateSnoozes(id, slot.plusHours(12), until.plusMinutes(10))
+        scheduler.snoozeDose(id, slot.plusHours(12), until.plusMinutes(10))
         assertEquals(listOf(Snooze(id, slot.plusHours(12), until.plusMinutes(10))), snoozes())
     }
 
     @Test
     fun undoAndLogDeletionRemoveTheLog() = runBlocking {
         val id = scheduler.insertMedicine(medicine())
-        scheduler.cancelSnooze(id, slot, slot)
+        scheduler.takeDose(id, slot, slot)
         val before = changes
-        scheduler.persistAfterFire(id, slot)
+        scheduler.undoDose(id, slot)
         assertEquals(emptyList<DoseLog>(), scheduler.getDoseLogsSnapshot())
         assertEquals(before + 1, changes)
-        scheduler.persistAfterFire(id, slot)
+        scheduler.undoDose(id, slot)
         assertEquals(before + 1, changes)
-        scheduler.cancelSnooze(id, null, slot)
-        scheduler.releaseSnooze(log())
+        scheduler.takeDose(id, null, slot)
+        scheduler.deleteDoseLog(log())
         assertNull(scheduler.dao.findDoseLog(id, slot))
         assertEquals(emptyList<DoseLog>(), scheduler.doseLogsFlow.first())
     }

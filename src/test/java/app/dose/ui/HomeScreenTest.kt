@@ -67,8 +67,8 @@ class HomeScreenTest {
         val id = save("Losartana", now.plusHours(2), now.plusMinutes(10), now.minusMinutes(5), now.minusMinutes(50), now.minusHours(3),
             now.minusHours(4), now.minusHours(5))
         runBlocking {
-            repo.cancelSnooze(id, now.minusHours(4), now.minusHours(4).plusMinutes(7))
-            repo.snoozeDose(id, now.minusHours(5))
+            repo.takeDose(id, now.minusHours(4), now.minusHours(4).plusMinutes(7))
+            repo.skipDose(id, now.minusHours(5))
         }
         val shown = Screen().waitFor("pulada")
         assertTrue(shown.toString(), shown.containsAll(listOf("em breve", "janela aberta", "agora", "última chamada", "não marcada",

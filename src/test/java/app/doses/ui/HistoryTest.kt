@@ -45,10 +45,10 @@ class HistoryTest {
     fun historyShowsStatisticsPatternAndLastLogs() {
         val id = medicine()
         runBlocking {
-            repo.cancelSnooze(id, slot.minusDays(1), slot.minusDays(1).plusMinutes(10))
-            repo.cancelSnooze(id, slot.minusDays(2), slot.minusDays(2).plusMinutes(20))
-            repo.snoozeDose(id, slot.minusDays(3))
-            repo.cancelSnooze(id, null, slot.minusHours(1))
+            repo.takeDose(id, slot.minusDays(1), slot.minusDays(1).plusMinutes(10))
+            repo.takeDose(id, slot.minusDays(2), slot.minusDays(2).plusMinutes(20))
+            repo.skipDose(id, slot.minusDays(3))
+            repo.takeDose(id, null, slot.minusHours(1))
         }
         val screen = Screen(tap(id))
         val shown = screen.waitFor("HORÁRIO MAIS PROVÁVEL")
@@ -65,7 +65,7 @@ class HistoryTest {
             repo.insertMedicine(Medicine(0, "Ritalina", "", "", -16776961, ScheduleType.DAILY, listOf(slot.toLocalTime()), emptySet<java.time.DayOfWeek>(),
                 1, 1, 1, 1, 0, slot.toLocalDate().minusDays(5), null, 30, 60, 0, 0, true, 60, 240, false, 0.0, 1.0, 0.0, true, slot))
         }
-        runBlocking { repo.cancelSnooze(id, slot, slot) }
+        runBlocking { repo.takeDose(id, slot, slot) }
         val screen = Screen()
         screen.waitFor("Ritalina")
         screen.click("Ritalina")
@@ -84,7 +84,7 @@ class HistoryTest {
     @Test
     fun deletingALogAsksFirstThenRemovesIt() {
         val id = medicine()
-        runBlocking { repo.cancelSnooze(id, slot.minusDays(1), slot.minusDays(1)) }
+        runBlocking { repo.takeDose(id, slot.minusDays(1), slot.minusDays(1)) }
         val screen = Screen(tap(id))
         screen.waitFor(marked)
         screen.click(marked)
@@ -99,7 +99,7 @@ class HistoryTest {
     fun notificationTapOpensTheMedicineAtLaunchAndWhileRunning() {
         val first = medicine()
         val second = medicine()
-        runBlocking { repo.cancelSnooze(second, null, slot) }
+        runBlocking { repo.takeDose(second, null, slot) }
         val screen = Screen(tap(first))
         assertTrue(screen.waitFor(noPattern).contains(noPattern))
         screen.activity.onNewIntent(tap(second))

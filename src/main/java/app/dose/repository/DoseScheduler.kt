@@ -1,9 +1,9 @@
 /*
  * Keeps medicines, dose logs and snoozes in a Room database and ties dose status changes to
- * medicine stock. Snoozing and cancelling a snooze each run in one transaction that finds or
+ * medicine stock. Skipping and taking a dose each run in one transaction that finds or
  * creates the dose log for a medicine and scheduled time, sets its status, removes the matching
  * snooze and adjusts stock through adjustDose. Every writing method except adjustDose then calls
- * onDataChanged, and cancelSnooze calls onLowStock only once its transaction has finished.
+ * onDataChanged, and takeDose calls onLowStock only once its transaction has finished.
  */
 package app.dose.repository
 
@@ -55,14 +55,14 @@ class DoseScheduler(
     suspend fun getDoseLogsSnapshot(): List<DoseLog> =
         dao.getDoseLogsSnapshot()
 
-    suspend fun recordDose(medicine: Medicine) {
+    suspend fun deleteMedicine(medicine: Medicine) {
         dao.deleteMedicine(medicine)
         onDataChanged()
     }
 
-    // ── Snooze Operations ──
+    // ── Taking and Skipping ──
 
-    suspend fun snoozeDose(medicineId: Long, scheduledAt: LocalDateTime) {
+    suspend fun skipDose(medicineId: Long, scheduledAt: LocalDateTime) {
         database.withTransaction {
             val log = dao.findDoseLog(medicineId, scheduledAt)
             if (log == null) {
@@ -81,7 +81,7 @@ class DoseScheduler(
         onDataChanged()
     }
 
-    suspend fun cancelSnooze(medicineId: Long, scheduledAt: LocalDateTime?, takenAt: LocalDateTime) {
+    suspend fun takeDose(medicineId: Long, scheduledAt: LocalDateTime?, takenAt: LocalDateTime) {
         var lowStock: Medicine? = null
         database.withTransaction {
             // A null scheduledAt skips the lookup, so a new TAKEN log with no scheduled time is
@@ -133,9 +133,9 @@ class DoseScheduler(
         return medicine.id
     }
 
-    // ── Maintenance ──
+    // ── Snoozing and Undoing ──
 
-    suspend fun rotateSnoozes(medicineId: Long, scheduledAt: LocalDateTime, snoozeUntil: LocalDateTime) {
+    suspend fun snoozeDose(medicineId: Long, scheduledAt: LocalDateTime, snoozeUntil: LocalDateTime) {
         dao.insertSnooze(Snooze(medicineId, scheduledAt, snoozeUntil))
         // Every call passes a cutoff four days before now to deleteSnoozesBefore.
         val cutoff = LocalDateTime.now().minusDays(4)
@@ -143,16 +143,16 @@ class DoseScheduler(
         onDataChanged()
     }
 
-    suspend fun persistAfterFire(medicineId: Long, scheduledAt: LocalDateTime) {
+    suspend fun undoDose(medicineId: Long, scheduledAt: LocalDateTime) {
         // With no matching log, nothing is released and onDataChanged is not called.
         val log = dao.findDoseLog(medicineId, scheduledAt) ?: return
-        releaseSnooze(log)
+        deleteDoseLog(log)
     }
 
     // ── Internal Chains ──
 
-    suspend fun releaseSnooze(log: DoseLog) {
-        database.withTransaction { dao.releaseSnoozeLockout(log) }
+    suspend fun deleteDoseLog(log: DoseLog) {
+        database.withTransaction { dao.deleteDoseLog(log) }
         onDataChanged()
     }
 }
