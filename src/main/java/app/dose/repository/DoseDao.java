@@ -2,7 +2,7 @@
  * Gives coroutine-style lookups of medicines and dose logs over one DoseDatabase. The constructor
  * builds every insert, update, statement and command helper over that same database, most of them
  * also holding this DAO. Each finder builds a parameterized SQL query, binds its arguments, and
- * passes the query, a fresh CancellationSignal and a DoseQueryTask to X.i_2.A together with
+ * passes the query, a fresh CancellationSignal and a DoseQueryTask to CoroutinesRoom.execute together with
  * the database and the caller's continuation.
  */
 package app.dose.repository;
@@ -65,7 +65,7 @@ public final class DoseDao {
       // The callable keeps both this DAO and the query; 6 here and 7 in findDoseLog give two
       // distinct callables.
       DoseQueryTask callable = new DoseQueryTask(this, query, 6);
-      return X.i_2.A(this.database, signal, callable, continuation);
+      return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
    }
 
    public final Object findDoseLog(long medId, LocalDateTime scheduledAt, Continuation<? super DoseLog> continuation) {
@@ -80,7 +80,7 @@ public final class DoseDao {
       }
       CancellationSignal signal = new CancellationSignal();
       DoseQueryTask callable = new DoseQueryTask(this, query, 7);
-      return X.i_2.A(this.database, signal, callable, continuation);
+      return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
    }
 
    public final Flow<List<Medicine>> allMedicines() {
@@ -97,7 +97,7 @@ public final class DoseDao {
 
    public final Object getDoseLogsSnapshot(Continuation<? super List<DoseLog>> continuation) {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dose_logs", 0);
-      return X.i_2.A(this.database, new CancellationSignal(), new DoseQueryTask(this, query, 4), continuation);
+      return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DoseQueryTask(this, query, 4), continuation);
    }
 
    private Object write(Callable body, Continuation continuation) {

@@ -11,6 +11,8 @@ package app.dose.repository;
 
 import android.view.KeyEvent;
 
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.dose.data.DoseDatabase;
@@ -122,107 +124,107 @@ public final class DoseDatabaseSchema implements E_2 {
      * dose_logs and snoozes, ON DELETE CASCADE ties rows to their medicine, so deleting a medicine
      * row removes its logs and snoozes.
      */
-    public static void createTables(m1.b_2 schema) {
-        schema.f("CREATE TABLE IF NOT EXISTS `medicines` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `dose` TEXT NOT NULL, `notes` TEXT NOT NULL, `colorArgb` INTEGER NOT NULL, `type` TEXT NOT NULL, `times` TEXT NOT NULL, `daysOfWeek` TEXT NOT NULL, `dayOfMonth` INTEGER NOT NULL, `intervalDays` INTEGER NOT NULL, `intervalHours` INTEGER NOT NULL, `cycleOnDays` INTEGER NOT NULL, `cycleOffDays` INTEGER NOT NULL, `startDate` INTEGER NOT NULL, `endDate` INTEGER, `windowBeforeMin` INTEGER NOT NULL, `windowAfterMin` INTEGER NOT NULL, `repeatMin` INTEGER NOT NULL, `lastCallMin` INTEGER NOT NULL, `effectEnabled` INTEGER NOT NULL, `peakMin` INTEGER NOT NULL, `durationMin` INTEGER NOT NULL, `stockEnabled` INTEGER NOT NULL, `stock` REAL NOT NULL, `perDose` REAL NOT NULL, `stockAlert` REAL NOT NULL, `active` INTEGER NOT NULL, `trackedSince` INTEGER NOT NULL)");
-        schema.f("CREATE TABLE IF NOT EXISTS `dose_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `medId` INTEGER NOT NULL, `scheduledAt` INTEGER, `takenAt` INTEGER, `status` TEXT NOT NULL, FOREIGN KEY(`medId`) REFERENCES `medicines`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+    public static void createTables(SupportSQLiteDatabase schema) {
+        schema.execSQL("CREATE TABLE IF NOT EXISTS `medicines` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `dose` TEXT NOT NULL, `notes` TEXT NOT NULL, `colorArgb` INTEGER NOT NULL, `type` TEXT NOT NULL, `times` TEXT NOT NULL, `daysOfWeek` TEXT NOT NULL, `dayOfMonth` INTEGER NOT NULL, `intervalDays` INTEGER NOT NULL, `intervalHours` INTEGER NOT NULL, `cycleOnDays` INTEGER NOT NULL, `cycleOffDays` INTEGER NOT NULL, `startDate` INTEGER NOT NULL, `endDate` INTEGER, `windowBeforeMin` INTEGER NOT NULL, `windowAfterMin` INTEGER NOT NULL, `repeatMin` INTEGER NOT NULL, `lastCallMin` INTEGER NOT NULL, `effectEnabled` INTEGER NOT NULL, `peakMin` INTEGER NOT NULL, `durationMin` INTEGER NOT NULL, `stockEnabled` INTEGER NOT NULL, `stock` REAL NOT NULL, `perDose` REAL NOT NULL, `stockAlert` REAL NOT NULL, `active` INTEGER NOT NULL, `trackedSince` INTEGER NOT NULL)");
+        schema.execSQL("CREATE TABLE IF NOT EXISTS `dose_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `medId` INTEGER NOT NULL, `scheduledAt` INTEGER, `takenAt` INTEGER, `status` TEXT NOT NULL, FOREIGN KEY(`medId`) REFERENCES `medicines`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // Unique on (medId, scheduledAt), so one medicine has at most one log per scheduled time,
         // which is the pair DoseDao.findDoseLog looks up. SQLite treats NULLs as distinct here, so
         // rows with a null scheduledAt do not collide.
-        schema.f("CREATE UNIQUE INDEX IF NOT EXISTS `index_dose_logs_medId_scheduledAt` ON `dose_logs` (`medId`, `scheduledAt`)");
-        schema.f("CREATE TABLE IF NOT EXISTS `snoozes` (`medId` INTEGER NOT NULL, `scheduledAt` INTEGER NOT NULL, `untilAt` INTEGER NOT NULL, PRIMARY KEY(`medId`, `scheduledAt`), FOREIGN KEY(`medId`) REFERENCES `medicines`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        schema.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        schema.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_dose_logs_medId_scheduledAt` ON `dose_logs` (`medId`, `scheduledAt`)");
+        schema.execSQL("CREATE TABLE IF NOT EXISTS `snoozes` (`medId` INTEGER NOT NULL, `scheduledAt` INTEGER NOT NULL, `untilAt` INTEGER NOT NULL, PRIMARY KEY(`medId`, `scheduledAt`), FOREIGN KEY(`medId`) REFERENCES `medicines`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        schema.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The single row with id 42 stores the schema's identity hash, and INSERT OR REPLACE
         // overwrites any earlier value.
-        schema.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '16e5420150b246b2fccb84ac6b6e37f9')");
+        schema.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '16e5420150b246b2fccb84ac6b6e37f9')");
     }
 
     /**
-     * Describes each expected table, reads the actual table through j1.e_2.a, and compares the two
+     * Describes each expected table, reads the actual table through TableInfo.read, and compares the two
      * with equals. It checks medicines, dose_logs, then snoozes, and stops at the first mismatch,
      * returning its Expected/Found text with false. When every table matches it returns a null
      * message with true.
      */
-    public static i1.u_2 validateSchema(m1.b_2 schema) {
+    public static RoomOpenHelper.ValidationResult validateSchema(SupportSQLiteDatabase schema) {
         HashMap map = new HashMap(28);
-        // j1.a_2 takes the column name, type, not-null flag and primary-key position, where 0
+        // TableInfo.Column takes the column name, type, not-null flag and primary-key position, where 0
         // means not in the key. Here id is position 1, matching PRIMARY KEY in createTables.
-        map.put("id", new j1.a_2("id", "INTEGER", true, 1, null, 1));
-        map.put("name", new j1.a_2("name", "TEXT", true, 0, null, 1));
-        map.put("dose", new j1.a_2("dose", "TEXT", true, 0, null, 1));
-        map.put("notes", new j1.a_2("notes", "TEXT", true, 0, null, 1));
-        map.put("colorArgb", new j1.a_2("colorArgb", "INTEGER", true, 0, null, 1));
-        map.put("type", new j1.a_2("type", "TEXT", true, 0, null, 1));
-        map.put("times", new j1.a_2("times", "TEXT", true, 0, null, 1));
-        map.put("daysOfWeek", new j1.a_2("daysOfWeek", "TEXT", true, 0, null, 1));
-        map.put("dayOfMonth", new j1.a_2("dayOfMonth", "INTEGER", true, 0, null, 1));
-        map.put("intervalDays", new j1.a_2("intervalDays", "INTEGER", true, 0, null, 1));
-        map.put("intervalHours", new j1.a_2("intervalHours", "INTEGER", true, 0, null, 1));
-        map.put("cycleOnDays", new j1.a_2("cycleOnDays", "INTEGER", true, 0, null, 1));
-        map.put("cycleOffDays", new j1.a_2("cycleOffDays", "INTEGER", true, 0, null, 1));
-        map.put("startDate", new j1.a_2("startDate", "INTEGER", true, 0, null, 1));
+        map.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        map.put("dose", new TableInfo.Column("dose", "TEXT", true, 0, null, 1));
+        map.put("notes", new TableInfo.Column("notes", "TEXT", true, 0, null, 1));
+        map.put("colorArgb", new TableInfo.Column("colorArgb", "INTEGER", true, 0, null, 1));
+        map.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        map.put("times", new TableInfo.Column("times", "TEXT", true, 0, null, 1));
+        map.put("daysOfWeek", new TableInfo.Column("daysOfWeek", "TEXT", true, 0, null, 1));
+        map.put("dayOfMonth", new TableInfo.Column("dayOfMonth", "INTEGER", true, 0, null, 1));
+        map.put("intervalDays", new TableInfo.Column("intervalDays", "INTEGER", true, 0, null, 1));
+        map.put("intervalHours", new TableInfo.Column("intervalHours", "INTEGER", true, 0, null, 1));
+        map.put("cycleOnDays", new TableInfo.Column("cycleOnDays", "INTEGER", true, 0, null, 1));
+        map.put("cycleOffDays", new TableInfo.Column("cycleOffDays", "INTEGER", true, 0, null, 1));
+        map.put("startDate", new TableInfo.Column("startDate", "INTEGER", true, 0, null, 1));
         // endDate is the only medicines column with the not-null flag false, matching its missing
         // NOT NULL in createTables.
-        map.put("endDate", new j1.a_2("endDate", "INTEGER", false, 0, null, 1));
-        map.put("windowBeforeMin", new j1.a_2("windowBeforeMin", "INTEGER", true, 0, null, 1));
-        map.put("windowAfterMin", new j1.a_2("windowAfterMin", "INTEGER", true, 0, null, 1));
-        map.put("repeatMin", new j1.a_2("repeatMin", "INTEGER", true, 0, null, 1));
-        map.put("lastCallMin", new j1.a_2("lastCallMin", "INTEGER", true, 0, null, 1));
-        map.put("effectEnabled", new j1.a_2("effectEnabled", "INTEGER", true, 0, null, 1));
-        map.put("peakMin", new j1.a_2("peakMin", "INTEGER", true, 0, null, 1));
-        map.put("durationMin", new j1.a_2("durationMin", "INTEGER", true, 0, null, 1));
-        map.put("stockEnabled", new j1.a_2("stockEnabled", "INTEGER", true, 0, null, 1));
-        map.put("stock", new j1.a_2("stock", "REAL", true, 0, null, 1));
-        map.put("perDose", new j1.a_2("perDose", "REAL", true, 0, null, 1));
-        map.put("stockAlert", new j1.a_2("stockAlert", "REAL", true, 0, null, 1));
-        map.put("active", new j1.a_2("active", "INTEGER", true, 0, null, 1));
-        map.put("trackedSince", new j1.a_2("trackedSince", "INTEGER", true, 0, null, 1));
+        map.put("endDate", new TableInfo.Column("endDate", "INTEGER", false, 0, null, 1));
+        map.put("windowBeforeMin", new TableInfo.Column("windowBeforeMin", "INTEGER", true, 0, null, 1));
+        map.put("windowAfterMin", new TableInfo.Column("windowAfterMin", "INTEGER", true, 0, null, 1));
+        map.put("repeatMin", new TableInfo.Column("repeatMin", "INTEGER", true, 0, null, 1));
+        map.put("lastCallMin", new TableInfo.Column("lastCallMin", "INTEGER", true, 0, null, 1));
+        map.put("effectEnabled", new TableInfo.Column("effectEnabled", "INTEGER", true, 0, null, 1));
+        map.put("peakMin", new TableInfo.Column("peakMin", "INTEGER", true, 0, null, 1));
+        map.put("durationMin", new TableInfo.Column("durationMin", "INTEGER", true, 0, null, 1));
+        map.put("stockEnabled", new TableInfo.Column("stockEnabled", "INTEGER", true, 0, null, 1));
+        map.put("stock", new TableInfo.Column("stock", "REAL", true, 0, null, 1));
+        map.put("perDose", new TableInfo.Column("perDose", "REAL", true, 0, null, 1));
+        map.put("stockAlert", new TableInfo.Column("stockAlert", "REAL", true, 0, null, 1));
+        map.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+        map.put("trackedSince", new TableInfo.Column("trackedSince", "INTEGER", true, 0, null, 1));
         // Two empty sets: medicines has no foreign keys and no indices to check.
-        j1.e_2 expectedMedicines = new j1.e_2("medicines", map, new HashSet(0), new HashSet(0));
-        j1.e_2 foundMedicines = j1.e_2.a(schema, "medicines");
+        TableInfo expectedMedicines = new TableInfo("medicines", map, new HashSet(0), new HashSet(0));
+        TableInfo foundMedicines = TableInfo.read(schema, "medicines");
         if (!expectedMedicines.equals(foundMedicines)) {
-            return new i1.u_2("medicines(app.dose.data.Medicine).\n Expected:\n" + expectedMedicines + "\n Found:\n" + foundMedicines, false);
+            return new RoomOpenHelper.ValidationResult(false, "medicines(app.dose.data.Medicine).\n Expected:\n" + expectedMedicines + "\n Found:\n" + foundMedicines);
         }
         HashMap map2 = new HashMap(5);
-        map2.put("id", new j1.a_2("id", "INTEGER", true, 1, null, 1));
-        map2.put("medId", new j1.a_2("medId", "INTEGER", true, 0, null, 1));
-        map2.put("scheduledAt", new j1.a_2("scheduledAt", "INTEGER", false, 0, null, 1));
-        map2.put("takenAt", new j1.a_2("takenAt", "INTEGER", false, 0, null, 1));
-        map2.put("status", new j1.a_2("status", "TEXT", true, 0, null, 1));
+        map2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map2.put("medId", new TableInfo.Column("medId", "INTEGER", true, 0, null, 1));
+        map2.put("scheduledAt", new TableInfo.Column("scheduledAt", "INTEGER", false, 0, null, 1));
+        map2.put("takenAt", new TableInfo.Column("takenAt", "INTEGER", false, 0, null, 1));
+        map2.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
         HashSet hashSet = new HashSet(1);
-        // j1.b_2 takes the referenced table, the delete action, the update action, the local
+        // TableInfo.ForeignKey takes the referenced table, the delete action, the update action, the local
         // columns and the referenced columns, mirroring FOREIGN KEY(medId) with CASCADE and NO
         // ACTION.
-        hashSet.add(new j1.b_2("medicines", "CASCADE", "NO ACTION", Arrays.asList("medId"), Arrays.asList("id")));
+        hashSet.add(new TableInfo.ForeignKey("medicines", "CASCADE", "NO ACTION", Arrays.asList("medId"), Arrays.asList("id")));
         HashSet hashSet2 = new HashSet(1);
-        // j1.d_2 takes the index name, the unique flag, the columns and their sort orders; both
+        // TableInfo.Index takes the index name, the unique flag, the columns and their sort orders; both
         // columns are ASC.
-        hashSet2.add(new j1.d_2("index_dose_logs_medId_scheduledAt", true, Arrays.asList("medId", "scheduledAt"), Arrays.asList("ASC", "ASC")));
-        j1.e_2 expectedDoseLogs = new j1.e_2("dose_logs", map2, hashSet, hashSet2);
-        j1.e_2 foundDoseLogs = j1.e_2.a(schema, "dose_logs");
+        hashSet2.add(new TableInfo.Index("index_dose_logs_medId_scheduledAt", true, Arrays.asList("medId", "scheduledAt"), Arrays.asList("ASC", "ASC")));
+        TableInfo expectedDoseLogs = new TableInfo("dose_logs", map2, hashSet, hashSet2);
+        TableInfo foundDoseLogs = TableInfo.read(schema, "dose_logs");
         if (!expectedDoseLogs.equals(foundDoseLogs)) {
-            return new i1.u_2("dose_logs(app.dose.data.DoseLog).\n Expected:\n" + expectedDoseLogs + "\n Found:\n" + foundDoseLogs, false);
+            return new RoomOpenHelper.ValidationResult(false, "dose_logs(app.dose.data.DoseLog).\n Expected:\n" + expectedDoseLogs + "\n Found:\n" + foundDoseLogs);
         }
         HashMap map3 = new HashMap(3);
-        map3.put("medId", new j1.a_2("medId", "INTEGER", true, 1, null, 1));
+        map3.put("medId", new TableInfo.Column("medId", "INTEGER", true, 1, null, 1));
         // Key positions 1 and 2 give snoozes its composite primary key (medId, scheduledAt);
         // untilAt at 0 is outside the key.
-        map3.put("scheduledAt", new j1.a_2("scheduledAt", "INTEGER", true, 2, null, 1));
-        map3.put("untilAt", new j1.a_2("untilAt", "INTEGER", true, 0, null, 1));
+        map3.put("scheduledAt", new TableInfo.Column("scheduledAt", "INTEGER", true, 2, null, 1));
+        map3.put("untilAt", new TableInfo.Column("untilAt", "INTEGER", true, 0, null, 1));
         HashSet hashSet3 = new HashSet(1);
-        hashSet3.add(new j1.b_2("medicines", "CASCADE", "NO ACTION", Arrays.asList("medId"), Arrays.asList("id")));
-        j1.e_2 expectedSnoozes = new j1.e_2("snoozes", map3, hashSet3, new HashSet(0));
-        j1.e_2 foundSnoozes = j1.e_2.a(schema, "snoozes");
+        hashSet3.add(new TableInfo.ForeignKey("medicines", "CASCADE", "NO ACTION", Arrays.asList("medId"), Arrays.asList("id")));
+        TableInfo expectedSnoozes = new TableInfo("snoozes", map3, hashSet3, new HashSet(0));
+        TableInfo foundSnoozes = TableInfo.read(schema, "snoozes");
         if (!expectedSnoozes.equals(foundSnoozes)) {
-            return new i1.u_2("snoozes(app.dose.data.Snooze).\n Expected:\n" + expectedSnoozes + "\n Found:\n" + foundSnoozes, false);
+            return new RoomOpenHelper.ValidationResult(false, "snoozes(app.dose.data.Snooze).\n Expected:\n" + expectedSnoozes + "\n Found:\n" + foundSnoozes);
         }
-        return new i1.u_2(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 
     /**
      * Open-helper callback for a new database file, with target unused.
      */
     public final void onCreate(SupportSQLiteDatabase db) {
-        createTables(new m1.b_2(db));
+        createTables(db);
     }
 
     /**
@@ -230,7 +232,7 @@ public final class DoseDatabaseSchema implements E_2 {
      * validateSchema rejects stops the open with its Expected/Found text.
      */
     public final void onOpen(SupportSQLiteDatabase db) {
-        i1.u_2 result = validateSchema(new m1.b_2(db));
+        RoomOpenHelper.ValidationResult result = validateSchema(db);
         if (!result.isValid) {
             throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
         }
