@@ -12,6 +12,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.core.app.NotificationCompat;
+
 import app.dose.DoseApp;
 import app.dose.R;
 import app.dose.alarm.NotificationHelper;
@@ -53,18 +55,18 @@ public final class StockAlertLambda extends i_2 implements I1.e_2 {
         // Whole-number stock prints without a decimal part, so 3.0 shows as "3" while 2.5 stays
         // "2.5".
         String str = d % 1.0d == 0.0d ? String.valueOf((int) d) : String.valueOf(d);
-        L0.c_2 notificationBuilder = new L0.c_2(context, "stock");
-        notificationBuilder.r.icon = R.drawable.ic_notification;
-        notificationBuilder.m = medicine.colorArgb;
-        notificationBuilder.e = L0.c_2.c(medicine.name + " está acabando");
-        notificationBuilder.f = L0.c_2.c("Restam " + str + ". Hora de providenciar mais.");
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "stock");
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification);
+        notificationBuilder.setColor(medicine.colorArgb);
+        notificationBuilder.setContentTitle(medicine.name + " está acabando");
+        notificationBuilder.setContentText("Restam " + str + ". Hora de providenciar mais.");
         // A missing "show_on_lockscreen" setting counts as true and gives 1; only an explicit
         // false gives -1.
-        notificationBuilder.n = context.getSharedPreferences("settings", 0).getBoolean("show_on_lockscreen", true) ? 1 : -1;
+        notificationBuilder.setVisibility(context.getSharedPreferences("settings", 0).getBoolean("show_on_lockscreen", true) ? 1 : -1);
         long id = medicine.id;
-        notificationBuilder.g = NotificationHelper.openAppIntent(context, id);
-        notificationBuilder.d(16, true);
-        Notification build = notificationBuilder.b();
+        notificationBuilder.setContentIntent(NotificationHelper.openAppIntent(context, id));
+        notificationBuilder.setAutoCancel(true);
+        Notification build = notificationBuilder.build();
         J1.h_2.e("build(...)", build);
         // The tag "stock:" plus the id, with the fixed id 1, gives one notification slot per
         // medicine, so a repeat alert for medicine 7 (tag "stock:7") replaces the earlier one

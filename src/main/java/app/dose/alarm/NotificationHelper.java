@@ -8,7 +8,7 @@
  */
 package app.dose.alarm;
 
-import A0.LazyDaoHolder;
+import androidx.core.app.NotificationCompat;
 
 import androidx.core.app.RemoteInput;
 
@@ -174,24 +174,24 @@ public final class NotificationHelper {
         } else {
             text = customText;
         }
-        L0.c_2 builder = new L0.c_2(context, "doses");
-        builder.r.icon = 2130968583;
-        builder.m = medicine.colorArgb;
-        builder.e = L0.c_2.c(medicine.getTitle());
-        builder.f = L0.c_2.c(text);
-        LazyDaoHolder style = new LazyDaoHolder(2, false);
-        style.k = L0.c_2.c(text);
-        builder.e(style);
-        builder.k = "reminder";
-        builder.h = 1;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "doses");
+        builder.setSmallIcon(2130968583);
+        builder.setColor(medicine.colorArgb);
+        builder.setContentTitle(medicine.getTitle());
+        builder.setContentText(text);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(text);
+        builder.setStyle(style);
+        builder.setCategory("reminder");
+        builder.setPriority(1);
         // Lockscreen display follows the show_on_lockscreen flag in the "settings" preferences and
         // counts as on when the flag is unset.
-        builder.n = context.getSharedPreferences("settings", 0).getBoolean("show_on_lockscreen", true) ? 1 : -1;
+        builder.setVisibility(context.getSharedPreferences("settings", 0).getBoolean("show_on_lockscreen", true) ? 1 : -1);
         long medId = medicine.id;
-        builder.g = openAppIntent(context, medId);
-        builder.d(8, silent);
-        builder.d(16, false);
-        builder.s = silent;
+        builder.setContentIntent(openAppIntent(context, medId));
+        builder.setOnlyAlertOnce(silent);
+        builder.setAutoCancel(false);
+        builder.setSilent(silent);
         // Every button is tied to this key, so actions refer to the dose's scheduled slot and not
         // to the display time.
         ActionKey key = new ActionKey(medId, scheduled);
@@ -206,30 +206,30 @@ public final class NotificationHelper {
                         Intrinsics.e("putExtra(...)", intent);
                         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
                         Intrinsics.e("getBroadcast(...)", broadcast);
-                        builder.a("Adiar 10 min", broadcast);
+                        builder.addAction(0, "Adiar 10 min", broadcast);
                         Intent intent1 = buildActionIntent(context, key, "app.dose.SNOOZE", String.valueOf(30)).putExtra("minutes", 30);
                         Intrinsics.e("putExtra(...)", intent1);
                         PendingIntent broadcast1 = PendingIntent.getBroadcast(context, 0, intent1, 201326592);
                         Intrinsics.e("getBroadcast(...)", broadcast1);
-                        builder.a("Adiar 30 min", broadcast1);
+                        builder.addAction(0, "Adiar 30 min", broadcast1);
                         PendingIntent broadcast2 = PendingIntent.getBroadcast(context, 0,
                                 buildActionIntent(context, key, "app.dose.SKIP", ""), 201326592);
                         Intrinsics.e("getBroadcast(...)", broadcast2);
-                        builder.a("Pular dose", broadcast2);
+                        builder.addAction(0, "Pular dose", broadcast2);
                     }
                 } else {
                     // AGO_MORE page: buttons for one and two hours ago, plus a typed-entry action
                     // sent as app.dose.TAKE_TYPED. That action uses a flag value different from
                     // the one the other buttons pass.
-                    builder.a("Há 1 h", buildMinutesIntent(context, key, 60));
-                    builder.a("Há 2 h", buildMinutesIntent(context, key, 120));
+                    builder.addAction(0, "Há 1 h", buildMinutesIntent(context, key, 60));
+                    builder.addAction(0, "Há 2 h", buildMinutesIntent(context, key, 120));
                     HashSet choices = new HashSet<>();
                     Bundle bundle = new Bundle();
                     RemoteInput remoteInput = new RemoteInput.Builder("typed_time").addExtras(bundle).build();
                     PendingIntent broadcast = PendingIntent.getBroadcast(context, 0,
                             buildActionIntent(context, key, "app.dose.TAKE_TYPED", ""), 167772160);
                     Bundle extras = new Bundle();
-                    CharSequence label = L0.c_2.c("Digitar…");
+                    CharSequence label = "Digitar…";
                     ArrayList inputs = new ArrayList<>();
                     inputs.add(remoteInput);
                     ArrayList withChoices = new ArrayList<>();
@@ -249,24 +249,24 @@ public final class NotificationHelper {
                     RemoteInput[] choiceInputs = withChoices.isEmpty() ? null : (RemoteInput[]) withChoices.toArray(new RemoteInput[withChoices.size()]);
                     RemoteInput[] textInputs = withoutChoices.isEmpty() ? null : (RemoteInput[]) withoutChoices.toArray(new RemoteInput[withoutChoices.size()]);
                     L0.b_2 action = new L0.b_2(null, label, broadcast, extras, textInputs, choiceInputs);
-                    builder.b.add(action);
+                    builder.addAction(action);
                 }
             } else {
                 // AGO page: buttons for 15 and 30 minutes ago, plus one that switches the
                 // notification to AGO_MORE.
-                builder.a("Há 15 min", buildMinutesIntent(context, key, 15));
-                builder.a("Há 30 min", buildMinutesIntent(context, key, 30));
-                builder.a("Mais…", buildPageIntent(context, key, DosePage.AGO_MORE));
+                builder.addAction(0, "Há 15 min", buildMinutesIntent(context, key, 15));
+                builder.addAction(0, "Há 30 min", buildMinutesIntent(context, key, 30));
+                builder.addAction(0, "Mais…", buildPageIntent(context, key, DosePage.AGO_MORE));
             }
         } else {
             // MAIN page: "taken now" sends TAKE with 0 minutes, and the other two buttons switch
             // to the AGO or LATER page.
-            builder.a("Tomei agora", buildMinutesIntent(context, key, 0));
-            builder.a("Tomei antes…", buildPageIntent(context, key, DosePage.AGO));
-            builder.a("Adiar…", buildPageIntent(context, key, DosePage.LATER));
+            builder.addAction(0, "Tomei agora", buildMinutesIntent(context, key, 0));
+            builder.addAction(0, "Tomei antes…", buildPageIntent(context, key, DosePage.AGO));
+            builder.addAction(0, "Adiar…", buildPageIntent(context, key, DosePage.LATER));
         }
         // Posting under the tagFor tag with fixed id 1 replaces any earlier notification for the
         // same dose. It also lets cancelStaleNotifications match the notification by its tag.
-        context.getSystemService(NotificationManager.class).notify(tagFor(medId, scheduled), 1, builder.b());
+        context.getSystemService(NotificationManager.class).notify(tagFor(medId, scheduled), 1, builder.build());
     }
 }
