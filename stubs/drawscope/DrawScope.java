@@ -4,7 +4,7 @@ package drawscope;
 public interface DrawScope extends text.Density {
     long size();
     unit.LayoutDirection getLayoutDirection();
-    canvasdraw.LazyDaoHolder drawContext();
+    canvasdraw.DrawContext drawContext();
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, a0.h_2 stroke);
 
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Stroke style, int mask) { scope.drawRoundRect(color, topLeft, size, cornerRadius, style); }

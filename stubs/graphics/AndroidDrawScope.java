@@ -8,14 +8,14 @@ public final class AndroidDrawScope implements a0.d_2, drawscope.DrawScope {
     public final android.graphics.Canvas canvas;
     private final long size;
     private final A0.l_2 context;
-    private final canvasdraw.LazyDaoHolder holder;
+    private final canvasdraw.DrawContext holder;
 
     public AndroidDrawScope(android.graphics.Canvas canvas, float width, float height) {
         this.canvas = canvas;
         size = X.i_2.k(width, height);
         Y.q_2 wrapped = new Y.q_2(canvas);
         context = new A0.l_2(wrapped, size);
-        holder = new canvasdraw.LazyDaoHolder(wrapped, size);
+        holder = new canvasdraw.DrawContext(wrapped, size);
     }
 
     private Paint paint(long color, a0.h_2 stroke) {
@@ -34,7 +34,7 @@ public final class AndroidDrawScope implements a0.d_2, drawscope.DrawScope {
     @Override public A0.l_2 H() { return context; }
     @Override public long size() { return size; }
     @Override public unit.LayoutDirection getLayoutDirection() { return G0.l_2.Ltr; }
-    @Override public canvasdraw.LazyDaoHolder drawContext() { return holder; }
+    @Override public canvasdraw.DrawContext drawContext() { return holder; }
     @Override public float getDensity() { return 1f; }
     @Override public float getFontScale() { return 1f; }
 

@@ -3,14 +3,14 @@ package remember;
 
 import compose.ComposeToken;
 import compose.CompositionBuilder;
-import holders.LazyDaoHolder;
+import holders.Saver;
 import saveable.SaveableRegistry;
 
 public final class SaveableState {
     public static Object remember(Object[] inputs, Object saver, String key, Object init, CompositionBuilder composer, int changed) {
         composer.startReplaceableGroup(441892779);
         String finalKey = key != null && !key.isEmpty() ? key : Integer.toString(composer.compositeKeyHash, 36);
-        LazyDaoHolder s = saver instanceof LazyDaoHolder ? (LazyDaoHolder) saver : saving.SaverDefaults.autoSaver;
+        Saver s = saver instanceof Saver ? (Saver) saver : saving.SaverDefaults.autoSaver;
         SaveableRegistry registry = (SaveableRegistry) composer.consume(saveable.SaveableLocals.registry);
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.changed(input);
@@ -30,11 +30,11 @@ public final class SaveableState {
     static final class Entry implements androidx.compose.runtime.RememberObserver {
         final SaveableRegistry registry;
         final String key;
-        final LazyDaoHolder saver;
+        final Saver saver;
         final Object value;
         Runnable unregister;
 
-        Entry(SaveableRegistry registry, String key, LazyDaoHolder saver, Object value) {
+        Entry(SaveableRegistry registry, String key, Saver saver, Object value) {
             this.registry = registry;
             this.key = key;
             this.saver = saver;

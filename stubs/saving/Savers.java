@@ -2,5 +2,5 @@
 package saving;
 
 public final class Savers {
-    public static final holders.LazyDaoHolder DEFAULT = SaverDefaults.autoSaver;
+    public static final holders.Saver DEFAULT = SaverDefaults.autoSaver;
 }

@@ -9,7 +9,7 @@
  */
 package app.dose;
 
-import holders.LazyDaoHolder;
+import holders.Saver;
 
 import widgets.ContextLambda;
 import app.ui.BranchingLambda;
@@ -391,10 +391,10 @@ public final class MainActivity extends BaseActivity {
         Object[] saveKeys = Arrays.copyOf(navControllerKeys, 0);
         StateSaver saveFunction = StateSaver.INSTANCE;
         ContextLambda restoreFunction = new ContextLambda(17, context);
-        LazyDaoHolder defaultSaver = Savers.DEFAULT;
+        Saver defaultSaver = Savers.DEFAULT;
 
         NavController navController = (NavController) SaveableState.remember(saveKeys,
-                new LazyDaoHolder(saveFunction, 3, restoreFunction),
+                new Saver(saveFunction, 3, restoreFunction),
                 null, new ControllerFactory(context, 0),
                 composer, 4);
         composer.endGroup(false);

@@ -12,7 +12,7 @@ import util.LayoutUtils;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import drawcontext.CanvasHolder;
-import canvasdraw.LazyDaoHolder;
+import canvasdraw.DrawContext;
 import app.dose.repository.DoseDatabaseSchema;
 import app.dose.ui.DoseUiHelpers;
 import app.dose.ui.DoseUiUtils;
@@ -238,7 +238,7 @@ public final class ScheduleTimelineCanvas extends Lambda implements Function1 {
                         TextLayoutResult stored = (TextLayoutResult) ((Cache) schema.target).put(storedKey, result);
                     }
                 }
-                LazyDaoHolder drawHolder = scope.drawContext();
+                DrawContext drawHolder = scope.drawContext();
                 // Draw state and canvas are saved before the translate and clip, so the restore
                 // pair below undoes both. Dropping either restore would leave later drawing
                 // shifted or clipped.
@@ -247,13 +247,13 @@ public final class ScheduleTimelineCanvas extends Lambda implements Function1 {
                 float offsetX = OffsetUtils.offsetX(labelOffset);
                 float offsetY = OffsetUtils.offsetY(labelOffset);
                 CanvasHolder canvasHolder = (CanvasHolder) drawHolder.holder;
-                ((LazyDaoHolder) canvasHolder.inner).canvas().translate(offsetX, offsetY);
+                ((DrawContext) canvasHolder.inner).canvas().translate(offsetX, offsetY);
                 // Clips to the laid-out size, with width taken from the high 32 bits and height
                 // from the low 32 bits of the packed long, unless the input flag tested here is
                 // set.
                 if (result.hasSize() && !LayoutUtils.hasFlag(result.input.flags, 3)) {
                     long sizePacked = result.size;
-                    ((LazyDaoHolder) canvasHolder.inner).canvas().clipRect(0.0F, 0.0F,
+                    ((DrawContext) canvasHolder.inner).canvas().clipRect(0.0F, 0.0F,
                             (int) (sizePacked >> 32), (int) (sizePacked & 0xffffffffL), 1);
                 }
                 Canvas canvas = scope.drawContext().canvas();

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) under its readable alias: the saver every rememberSaveable takes.
+// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver(save, restore): the saver every rememberSaveable takes.
 package holders;
 
-public class LazyDaoHolder {
+public class Saver {
     private final Object save;
     private final Object restore;
 
-    public LazyDaoHolder(Object save, int id, Object restore) {
+    public Saver(Object save, int id, Object restore) {
         this.save = save;
         this.restore = restore;
     }

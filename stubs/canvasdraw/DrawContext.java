@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its invented name; the state is the size.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext; the state is the size.
 package canvasdraw;
 
-public class LazyDaoHolder {
+public class DrawContext {
     public final Object holder = new drawcontext.CanvasHolder(this);
     private final graphics.Canvas canvas;
     private long size;
 
-    public LazyDaoHolder(graphics.Canvas canvas, long size) {
+    public DrawContext(graphics.Canvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
     }
