@@ -6,10 +6,10 @@ public final class r_2 extends J1.i_2 implements I1.e_2 {
     public final I1.c_2 b;
     public final I1.c_2 c;
     public final E.H_2 d;
-    public final app.navigation.p e;
+    public final app.navigation.NavigationAction e;
     public final int f;
 
-    public r_2(app.dose.repository.Medicine medication, I1.c_2 onSave, I1.c_2 onDelete, E.H_2 onActiveChange, app.navigation.p onBack,
+    public r_2(app.dose.repository.Medicine medication, I1.c_2 onSave, I1.c_2 onDelete, E.H_2 onActiveChange, app.navigation.NavigationAction onBack,
             int changed, int kind) {
         super(2);
         a = medication;

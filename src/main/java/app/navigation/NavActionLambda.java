@@ -1,5 +1,5 @@
 /*
- * A navigation action the screens take as a plain callback (add, settings, back); app.navigation.p
+ * A navigation action the screens take as a plain callback (add, settings, back); app.navigation.NavigationAction
  * is the one NavHostLambda builds.
  */
 package app.navigation;

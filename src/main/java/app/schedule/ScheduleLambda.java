@@ -23,7 +23,7 @@ import java.time.LocalDateTime;
 
 import s0.u_2;
 
-import app.doses.ui.Z_2;
+import app.doses.ui.PillColors;
 
 import y.A_2;
 
@@ -105,12 +105,12 @@ public final class ScheduleLambda extends J1.i_2 implements I1.c_2 {
             drawContext.m().k();
             ((X_2) drawContext.j).L(-45.0f, center);
             float halfWidth = barWidth / 2;
-            // Three calls run in a fixed order: $tint from the left edge, then Z_2.a from the
-            // midpoint, then Z_2.d over the whole bar with a width of 5% of X.h_2.c. Reordering
+            // Three calls run in a fixed order: $tint from the left edge, then PillColors.plain from the
+            // midpoint, then PillColors.outline over the whole bar with a width of 5% of X.h_2.c. Reordering
             // them changes which one ends up on top.
             a0.d_2.Z(scope, value, f0.c_2.c(left, top), X.i_2.k(X.a_2.b(cornerRadius) + halfWidth, barHeight), cornerRadius, null, 240);
-            a0.d_2.M(scope, Z_2.a, f0.c_2.c(left + halfWidth, top), X.i_2.k(X.a_2.b(cornerRadius) + 1.0f, barHeight), 120);
-            long outlineColor = Z_2.d;
+            a0.d_2.M(scope, PillColors.plain, f0.c_2.c(left + halfWidth, top), X.i_2.k(X.a_2.b(cornerRadius) + 1.0f, barHeight), 120);
+            long outlineColor = PillColors.outline;
             a0.d_2.Z(scope, outlineColor, f0.c_2.c(left, top), X.i_2.k(barWidth, barHeight), cornerRadius, new a0.h_2(X.h_2.c(scope.c()) * 0.05f, 0.0f, 0, 0, null, 30), 224);
             drawContext.m().b();
             drawContext.u(previousSize);

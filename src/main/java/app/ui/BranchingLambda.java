@@ -328,7 +328,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 X.g_2.C(builder, "edit/{id}", editArguments, new O.a_2(1562585668, editContent, true), 124);
                 // The settings destination takes no arguments, and its content captures only the
                 // nav controller.
-                C0.c_2 settingsContent = new C0.c_2(2, navController);
+                C0.SettingsContent settingsContent = new C0.SettingsContent(2, navController);
                 X.g_2.C(builder, "settings", null, new O.a_2(1597409605, settingsContent, true), 126);
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ import app.ui.ViewModelCallback;
 
 import app.navigation.D_2;
 import app.navigation.k_2;
-import app.navigation.p;
+import app.navigation.NavigationAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -78,8 +78,8 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                 // The home screen gets three callbacks built over the same navigator, told apart
                 // by their selector ints.
                 f1.o_2 detailRouteLambda = new f1.o_2(navController, 2);
-                p navActionLambda = new p(navController, 2);
-                p navActionLambda2 = new p(navController, 3);
+                NavigationAction navActionLambda = new NavigationAction(navController, 2);
+                NavigationAction navActionLambda2 = new NavigationAction(navController, 3);
                 MainViewModel mainViewModel = (MainViewModel) this.$items;
                 DoseUiHelpers.doseListScreen(this.$uiState, mainViewModel, detailRouteLambda, navActionLambda, navActionLambda2, composer, 72);
                 return w1.o_2.a;
@@ -118,7 +118,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                     composer2.t(false);
                 } else {
                     composer2.Z(-1471481945);
-                    p navActionLambda3 = new p(navController2, 4);
+                    NavigationAction navActionLambda3 = new NavigationAction(navController2, 4);
                     NavigateCallback navigateCallback = new NavigateCallback(navController2, id, 2);
                     MainViewModel mainViewModel2 = (MainViewModel) this.$items;
                     MedicationScreens.DoseHistoryScreen(medicine, this.$uiState, mainViewModel2, navActionLambda3, navigateCallback);
@@ -153,7 +153,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                 // followed by a navigator call.
                 DoseComposables.EditScreen((Medicine) next2, new ActionLambda(mainViewModel3, navController3, 0),
                         new ActionLambda(mainViewModel3, navController3, 1), new ViewModelCallback(12, mainViewModel3),
-                        new p(navController3, 5), composer3, 8);
+                        new NavigationAction(navController3, 5), composer3, 8);
                 return w1.o_2.a;
             }
             default: {

@@ -116,7 +116,7 @@ public final class DoseUiUtils {
         navController.setLifecycleOwner((androidx.lifecycle.v_2) composer.consume(flowstate.LifecycleLocals.OWNER));
         navController.setGraph(graph);
         List entries = (List) runtime.Runtime.collectAsState(navController.currentBackStack, composer).getValue();
-        DoseUiHelpers.backHandler(entries.size() > 1, new app.navigation.p(navController, 4), (runtime.Composer) composer, 0);
+        DoseUiHelpers.backHandler(entries.size() > 1, new app.navigation.NavigationAction(navController, 4), (runtime.Composer) composer, 0);
         if (!entries.isEmpty()) {
             k_2 entry = (k_2) entries.get(entries.size() - 1);
             composer.startMovableGroup(-1131442825, entry.id);

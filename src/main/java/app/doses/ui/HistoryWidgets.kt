@@ -34,4 +34,4 @@ fun PeriodSummary(window: EffectTimes, color: Long, now: LocalDateTime) =
     ChartComposablesKt.PeriodSummary(window, color, now, null, composer, 0)
 
 fun IconButton(onClick: () -> Any?, label: String) =
-    E.k1_2.c(onClick, null, true, null, null, v1.y_2.icon(label), composer, 0, 0)
+    E.k1_2.c(onClick, null, true, null, null, v1.EditContents.icon(label), composer, 0, 0)

@@ -9,7 +9,7 @@ import compose.CompositionBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class y_2 {
+public final class EditContents {
     public static final O.a_2 a = icon("Voltar");
     public static final O.a_2 b = icon("Excluir remédio");
     public static final O.a_2 c = new O.a_2(-1, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> icon("Salvar").k(composer, changed), false);

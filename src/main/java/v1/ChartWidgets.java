@@ -8,7 +8,7 @@ import app.doses.ui.ChartComposablesKt;
 
 import java.time.LocalTime;
 
-public final class s_2 {
+public final class ChartWidgets {
     public static void a(String text, long color, ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
         ChartComposablesKt.Caption(text, color, modifier, onClick, composer, changed);
     }

@@ -10,7 +10,7 @@ import doses.AppColors;
 
 import java.util.List;
 
-public final class Z_2 {
+public final class EditColors {
     public static final long d = AppColors.textPrimary;
     public static final long e = AppColors.textSecondary;
     public static final long f = AppColors.surface;

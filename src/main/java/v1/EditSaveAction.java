@@ -8,7 +8,7 @@ package v1;
 import app.dose.repository.Medicine;
 import app.dose.ui.DoseComposables;
 
-public final class N_2 extends J1.i_2 implements functions.Function0 {
+public final class EditSaveAction extends J1.i_2 implements functions.Function0 {
     public final Medicine $medication;
     public final Q.s_2 $times;
     public final Q.s_2 $days;
@@ -16,7 +16,7 @@ public final class N_2 extends J1.i_2 implements functions.Function0 {
     public final G.d0_2[] $holders;
     public final int $r8$classId;
 
-    public N_2(Medicine medication, Q.s_2 times, Q.s_2 days, I1.c_2 onSave, G.d0_2 name, G.d0_2 dose, G.d0_2 notes, G.d0_2 color,
+    public EditSaveAction(Medicine medication, Q.s_2 times, Q.s_2 days, I1.c_2 onSave, G.d0_2 name, G.d0_2 dose, G.d0_2 notes, G.d0_2 color,
             G.d0_2 scheduleType, G.d0_2 dayOfMonth, G.d0_2 intervalDays, G.d0_2 intervalHours, G.d0_2 cycleOnDays,
             G.d0_2 cycleOffDays, G.d0_2 startDate, G.d0_2 endDate, G.d0_2 windowBefore, G.d0_2 windowAfter, G.d0_2 repeatMin,
             G.d0_2 lastCall, G.d0_2 effectEnabled, G.d0_2 peak, G.d0_2 duration, G.d0_2 stockEnabled, G.d0_2 stock,

@@ -6,7 +6,7 @@ package v1;
 
 import app.dose.ui.DoseComposables;
 
-public final class p extends J1.i_2 implements I1.e_2 {
+public final class LabeledFieldRestart extends J1.i_2 implements I1.e_2 {
     public final String $label;
     public final String $value;
     public final S.l_2 $modifier;
@@ -15,7 +15,7 @@ public final class p extends J1.i_2 implements I1.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public p(String label, String value, S.l_2 modifier, boolean capitalize, I1.c_2 onValueChange, int changed, int defaults) {
+    public LabeledFieldRestart(String label, String value, S.l_2 modifier, boolean capitalize, I1.c_2 onValueChange, int changed, int defaults) {
         super(2);
         this.$label = label;
         this.$value = value;

@@ -18,11 +18,11 @@ import app.navigation.D_2;
 
 import java.time.LocalDateTime;
 
-public final class c_2 extends J1.i_2 implements I1.g_2 {
+public final class SettingsContent extends J1.i_2 implements I1.g_2 {
     public final int $r8$classId;
     public final D_2 $navController;
 
-    public c_2(int i, D_2 navController) {
+    public SettingsContent(int i, D_2 navController) {
         super(4);
         this.$r8$classId = i;
         this.$navController = navController;

@@ -4,11 +4,11 @@
  */
 package app.navigation;
 
-public final class p extends J1.i_2 implements NavActionLambda {
+public final class NavigationAction extends J1.i_2 implements NavActionLambda {
     public final D_2 $navController;
     public final int $r8$classId;
 
-    public p(D_2 navController, int i) {
+    public NavigationAction(D_2 navController, int i) {
         super(0);
         this.$navController = navController;
         this.$r8$classId = i;

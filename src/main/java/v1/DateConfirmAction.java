@@ -4,12 +4,12 @@
  */
 package v1;
 
-public final class O_2 extends J1.i_2 implements I1.c_2 {
+public final class DateConfirmAction extends J1.i_2 implements I1.c_2 {
     public final G.d0_2 $date;
     public final G.d0_2 $showPicker;
     public final int $r8$classId;
 
-    public O_2(G.d0_2 date, G.d0_2 showPicker, int i) {
+    public DateConfirmAction(G.d0_2 date, G.d0_2 showPicker, int i) {
         super(1);
         this.$date = date;
         this.$showPicker = showPicker;
