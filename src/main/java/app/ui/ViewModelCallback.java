@@ -7,7 +7,7 @@ package app.ui;
 
 import app.dose.repository.Medicine;
 import app.doses.ui.MainViewModel;
-import app.doses.ui.MarkTakenLambda;
+import app.doses.ui.SaveMedicineJob;
 import app.doses.ui.UnitLambda;
 
 public final class ViewModelCallback extends E.H_2 {
@@ -21,7 +21,7 @@ public final class ViewModelCallback extends E.H_2 {
         boolean active = (Boolean) obj2;
         MainViewModel mainViewModel = (MainViewModel) this.b;
         Medicine updated = Medicine.copy(medicine, medicine.stock, active, medicine.trackedSince, 0);
-        S1.z_2.o(androidx.lifecycle.Q_2.j(mainViewModel), null, 0, new MarkTakenLambda(UnitLambda.INSTANCE, mainViewModel, updated, null), 3);
+        S1.z_2.o(androidx.lifecycle.Q_2.j(mainViewModel), null, 0, new SaveMedicineJob(UnitLambda.INSTANCE, mainViewModel, updated, null), 3);
         return w1.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * One-argument callback over a medicine, with two actions picked by $r8$classId. Id 0 passes a
- * MarkTakenLambda to z_2.o with Q_2.j of the view model, then calls j() on the navigator. Any
- * other id does the same with a DeleteLogLambda and then calls D_2.k. The navigator call follows
+ * SaveMedicineJob to z_2.o with Q_2.j of the view model, then calls j() on the navigator. Any
+ * other id does the same with a DeleteMedicineJob and then calls D_2.k. The navigator call follows
  * z_2.o directly and uses nothing it returns. NavHostLambda's edit screen builds both variants,
  * with ids 0 and 1.
  */
@@ -14,9 +14,9 @@ import S1.z_2;
 import androidx.lifecycle.Q_2;
 
 import app.dose.repository.Medicine;
-import app.doses.ui.DeleteLogLambda;
+import app.doses.ui.DeleteMedicineJob;
 import app.doses.ui.MainViewModel;
-import app.doses.ui.MarkTakenLambda;
+import app.doses.ui.SaveMedicineJob;
 import app.doses.ui.UnitLambda;
 
 import app.navigation.D_2;
@@ -43,7 +43,7 @@ public final class ActionLambda extends i_2 implements I1.c_2 {
                 J1.h_2.f("med", medicine);
                 MainViewModel mainViewModel = this.$viewModel;
                 mainViewModel.getClass();
-                z_2.o(Q_2.j(mainViewModel), null, 0, new MarkTakenLambda(UnitLambda.INSTANCE, mainViewModel, medicine, null), 3);
+                z_2.o(Q_2.j(mainViewModel), null, 0, new SaveMedicineJob(UnitLambda.INSTANCE, mainViewModel, medicine, null), 3);
                 this.$afterLatest.j();
                 return o_2.a;
             }
@@ -52,7 +52,7 @@ public final class ActionLambda extends i_2 implements I1.c_2 {
                 J1.h_2.f("med", medicine2);
                 MainViewModel mainViewModel2 = this.$viewModel;
                 mainViewModel2.getClass();
-                z_2.o(Q_2.j(mainViewModel2), null, 0, new DeleteLogLambda(mainViewModel2, medicine2, null), 3);
+                z_2.o(Q_2.j(mainViewModel2), null, 0, new DeleteMedicineJob(mainViewModel2, medicine2, null), 3);
                 D_2.k(this.$afterLatest);
                 return o_2.a;
             }

@@ -521,7 +521,7 @@ public abstract class ChartComposablesKt {
         Modifier usedModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(color, (S.l_2) usedModifier, changed, 0);
+            scope.block = new MarkerRestart(color, (S.l_2) usedModifier, changed, 0);
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class ChartComposablesKt {
         if (scope != null) {
             // The stored block carries the resolved modifier and the original defaults bitmask, so
             // omitted arguments are resolved again on the next run.
-            scope.block = new NamedLambda(text, (S.l_2) usedModifier, color, compact, onClick, changed, defaults);
+            scope.block = new ClickableLabelRestart(text, (S.l_2) usedModifier, color, compact, onClick, changed, defaults);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class ChartComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LongLambda(color, changed);
+            scope.block = new ColorBarRestart(color, changed);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class ChartComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SizedLambda(color, (S.l_2) usedModifier, size, changed, defaults);
+            scope.block = new ColorCircleRestart(color, (S.l_2) usedModifier, size, changed, defaults);
         }
     }
 

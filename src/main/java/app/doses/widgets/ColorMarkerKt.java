@@ -1,6 +1,6 @@
 /*
  * A medicine's colour marker, drawn as ChartComposablesKt's colour circle at its default size;
- * PreviewLambda repeats the call on recomposition.
+ * MarkerRestart repeats the call on recomposition.
  */
 package app.doses.widgets;
 

@@ -6,13 +6,13 @@ package app.doses.ui;
 
 import app.dose.repository.Medicine;
 
-public final class MarkTakenLambda extends C1.i_2 implements I1.e_2 {
+public final class SaveMedicineJob extends C1.i_2 implements I1.e_2 {
     public final I1.c_2 $onSaved;
     public final MainViewModel $viewModel;
     public final Medicine $med;
     public int label;
 
-    public MarkTakenLambda(I1.c_2 onSaved, MainViewModel viewModel, Medicine med, A1.d_2 continuation) {
+    public SaveMedicineJob(I1.c_2 onSaved, MainViewModel viewModel, Medicine med, A1.d_2 continuation) {
         super(2, continuation);
         this.$onSaved = onSaved;
         this.$viewModel = viewModel;
@@ -21,12 +21,12 @@ public final class MarkTakenLambda extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((MarkTakenLambda) b((A1.d_2) obj2, obj)).r(w1.o_2.a);
+        return ((SaveMedicineJob) b((A1.d_2) obj2, obj)).r(w1.o_2.a);
     }
 
     @Override
     public final A1.d_2 b(A1.d_2 continuation, Object obj) {
-        return new MarkTakenLambda(this.$onSaved, this.$viewModel, this.$med, continuation);
+        return new SaveMedicineJob(this.$onSaved, this.$viewModel, this.$med, continuation);
     }
 
     @Override

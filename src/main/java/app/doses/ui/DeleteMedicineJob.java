@@ -6,12 +6,12 @@ package app.doses.ui;
 
 import app.dose.repository.Medicine;
 
-public final class DeleteLogLambda extends C1.i_2 implements I1.e_2 {
+public final class DeleteMedicineJob extends C1.i_2 implements I1.e_2 {
     public final MainViewModel $viewModel;
     public final Medicine $med;
     public int label;
 
-    public DeleteLogLambda(MainViewModel viewModel, Medicine med, A1.d_2 continuation) {
+    public DeleteMedicineJob(MainViewModel viewModel, Medicine med, A1.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$med = med;
@@ -19,12 +19,12 @@ public final class DeleteLogLambda extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((DeleteLogLambda) b((A1.d_2) obj2, obj)).r(w1.o_2.a);
+        return ((DeleteMedicineJob) b((A1.d_2) obj2, obj)).r(w1.o_2.a);
     }
 
     @Override
     public final A1.d_2 b(A1.d_2 continuation, Object obj) {
-        return new DeleteLogLambda(this.$viewModel, this.$med, continuation);
+        return new DeleteMedicineJob(this.$viewModel, this.$med, continuation);
     }
 
     @Override

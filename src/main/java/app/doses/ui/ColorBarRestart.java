@@ -4,11 +4,11 @@
  */
 package app.doses.ui;
 
-public final class LongLambda extends J1.i_2 implements I1.e_2 {
+public final class ColorBarRestart extends J1.i_2 implements I1.e_2 {
     public final int $$changed;
     public final long $color;
 
-    public LongLambda(long color, int changed) {
+    public ColorBarRestart(long color, int changed) {
         super(2);
         this.$color = color;
         this.$$changed = changed;

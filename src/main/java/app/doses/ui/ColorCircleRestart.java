@@ -4,14 +4,14 @@
  */
 package app.doses.ui;
 
-public final class SizedLambda extends J1.i_2 implements I1.e_2 {
+public final class ColorCircleRestart extends J1.i_2 implements I1.e_2 {
     public final long $color;
     public final int $$changed;
     public final int $$default;
     public final float $size;
     public final S.l_2 $modifier;
 
-    public SizedLambda(long color, S.l_2 modifier, float size, int changed, int defaultFlags) {
+    public ColorCircleRestart(long color, S.l_2 modifier, float size, int changed, int defaultFlags) {
         super(2);
         this.$color = color;
         this.$modifier = modifier;

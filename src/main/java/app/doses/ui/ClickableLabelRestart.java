@@ -4,7 +4,7 @@
  */
 package app.doses.ui;
 
-public final class NamedLambda extends J1.i_2 implements I1.e_2 {
+public final class ClickableLabelRestart extends J1.i_2 implements I1.e_2 {
     public final I1.a_2 $content;
     public final int $defaultFlags;
     public final boolean $enabled;
@@ -16,7 +16,7 @@ public final class NamedLambda extends J1.i_2 implements I1.e_2 {
     /**
      * Parameters arrive in the same order ClickableLabel takes them, without the composer.
      */
-    public NamedLambda(String label, S.l_2 modifier, long color, boolean enabled, I1.a_2 content, int changed, int defaultFlags) {
+    public ClickableLabelRestart(String label, S.l_2 modifier, long color, boolean enabled, I1.a_2 content, int changed, int defaultFlags) {
         super(2);
         this.$label = label;
         this.$modifier = modifier;

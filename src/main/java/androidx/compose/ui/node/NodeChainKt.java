@@ -12,7 +12,7 @@ import nodes.ChainNode;
 
 import runtime.Intrinsics;
 
-public abstract class b_2 {
+public abstract class NodeChainKt {
     public static final ChainNode a;
 
     static {

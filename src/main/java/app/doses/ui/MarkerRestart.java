@@ -6,13 +6,13 @@ package app.doses.ui;
 
 import app.doses.widgets.ColorMarkerKt;
 
-public final class PreviewLambda extends J1.i_2 implements I1.e_2 {
+public final class MarkerRestart extends J1.i_2 implements I1.e_2 {
     public final int $kind;
     public final long $color;
     public final int $$changed;
     public final S.l_2 $modifier;
 
-    public PreviewLambda(long color, S.l_2 modifier, int changed, int kind) {
+    public MarkerRestart(long color, S.l_2 modifier, int changed, int kind) {
         super(2);
         this.$kind = kind;
         this.$color = color;
