@@ -14,6 +14,6 @@ public final class g0_2 extends J1.i_2 implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         material.Components.DatePicker((E.i1_2) b, (compose.CompositionBuilder) composer);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

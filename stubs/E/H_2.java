@@ -18,6 +18,6 @@ public class H_2 extends J1.i_2 implements I1.e_2, I1.Function2 {
     public Object k(Object composer, Object changed) {
         String name = b instanceof app.dose.repository.Medicine ? ((app.dose.repository.Medicine) b).name : "rem\u00e9dio";
         material.Components.Text((compose.CompositionBuilder) composer, null, "Excluir " + name + "?");
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

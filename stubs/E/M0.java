@@ -16,6 +16,6 @@ public class M0 extends J1.i_2 implements I1.a_2 {
     @Override
     public Object invoke() {
         b.setValue(Y.E_2.v(a));
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class X0_2 extends J1.i_2 implements I1.a_2 {
     @Override
     public Object invoke() {
         ((kotlin.jvm.functions.Function1) a).invoke(b);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class Y_2 extends J1.i_2 implements I1.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         material.Components.Text((compose.CompositionBuilder) composer, null, b);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class Z_2 extends J1.i_2 implements I1.e_2 {
     public Object k(Object composer, Object ignored) {
         app.dose.ui.DoseComposables.MedicationField((l1_2) a, (S.l_2) b, (I1.c_2) c, (S.d_2) d, e, (I1.c_2) f, (O.a_2) g, (G.q_2) composer,
                 h | 1);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

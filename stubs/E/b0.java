@@ -12,6 +12,6 @@ public final class b0 extends J1.i_2 implements I1.c_2 {
     @Override
     public Object m(Object value) {
         a.setValue(value);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class c0_2 extends J1.i_2 implements I1.e_2 {
     public Object k(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> { a.setValue(Boolean.FALSE); return null; };
         material.Components.TextButton((compose.CompositionBuilder) composer, null, onClick, Y_2.label("Cancelar"));
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class i0_2 extends J1.i_2 implements I1.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.dose.ui.DoseComposables.subtitledText(a, b, (S.l_2) c, (I1.c_2) d, (G.q_2) composer, e | 1, f);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

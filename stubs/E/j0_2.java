@@ -18,6 +18,6 @@ public final class j0_2 extends J1.i_2 implements I1.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.dose.ui.DoseComposables.optionChips(a, b, (I1.c_2) c, (G.q_2) composer, d | 1);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class l0_2 extends J1.i_2 implements I1.e_2 {
             return ((kotlin.jvm.functions.Function0) c).invoke();
         };
         material.Components.TextButton((compose.CompositionBuilder) composer, null, onClick, Y_2.label("OK"));
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

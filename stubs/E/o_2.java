@@ -26,6 +26,6 @@ public final class o_2 extends J1.i_2 implements I1.e_2 {
         } else {
             app.dose.ui.DoseComposables.dateField((String) a, (java.time.LocalDate) b, (S.l_2) c, (I1.a_2) d, (G.q_2) composer, e | 1);
         }
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

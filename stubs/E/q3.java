@@ -21,6 +21,6 @@ public final class q3 extends J1.i_2 implements I1.e_2 {
     public Object k(Object composer, Object ignored) {
         app.dose.ui.DoseComposables.MedicationChipRow((m.c0_2) a, (S.l_2) b, (I1.c_2) c, (S.d_2) d, (I1.c_2) e, (O.a_2) f, (G.q_2) composer,
                 g | 1);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

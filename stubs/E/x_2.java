@@ -15,6 +15,6 @@ public final class x_2 extends J1.i_2 implements I1.e_2 {
     public Object k(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1) a).invoke(c);
         material.Components.TextButton((compose.CompositionBuilder) composer, null, onClick, Y_2.label("Excluir"));
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

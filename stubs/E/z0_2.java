@@ -14,6 +14,6 @@ public final class z0_2 extends J1.i_2 implements I1.a_2 {
     @Override
     public Object invoke() {
         a.setValue(b == 14 ? null : Boolean.valueOf(b < 14));
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,5 +13,5 @@ public final class z2 implements I1.c_2 {
     }
 
     @Override
-    public Object m(Object scope) { return w1.o_2.a; }
+    public Object m(Object scope) { return kotlin.Unit.INSTANCE; }
 }

@@ -23,6 +23,6 @@ public final class r_2 extends J1.i_2 implements I1.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.dose.ui.DoseComposables.EditScreen(a, b, c, d, e, (G.q_2) composer, G.s_2.T(f | 1));
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ChartUpdateBlock extends J1.i_2 implements I1.e_2 {
         } else {
             ChartComposablesKt.HourHistogram((int[]) a, (java.util.List) c, b, (ui.Modifier) d, k, changed | 1);
         }
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

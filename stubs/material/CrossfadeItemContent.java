@@ -14,6 +14,6 @@ public final class CrossfadeItemContent extends J1.i_2 implements I1.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function3) content).invoke(state, composer, 0);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public final class DialogEntryContent extends J1.i_2 implements I1.e_2 {
     public DialogEntryContent(Object entry, Object stateHolder, Object shownDialogs, Object navigator, Object destination, int kind) { super(2); }
 
     @Override
-    public Object k(Object composer, Object changed) { return w1.o_2.a; }
+    public Object k(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

@@ -14,6 +14,6 @@ public final class EnabledSync extends J1.i_2 implements I1.a_2 {
     @Override
     public Object invoke() {
         ((activitycompose.BackCallback) callback).setEnabled(enabled);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

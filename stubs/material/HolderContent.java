@@ -12,6 +12,6 @@ public final class HolderContent extends J1.i_2 implements I1.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         Components.slot(content, null, (compose.CompositionBuilder) composer);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

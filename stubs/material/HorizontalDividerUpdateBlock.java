@@ -14,6 +14,6 @@ public final class HorizontalDividerUpdateBlock extends J1.i_2 implements I1.e_2
     @Override
     public Object k(Object composer, Object ignored) {
         app.doses.ui.ChartComposablesKt.HorizontalDivider((ui.Modifier) modifier, (runtime.Composer) composer, changed | 1);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

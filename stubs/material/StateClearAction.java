@@ -12,6 +12,6 @@ public final class StateClearAction extends J1.i_2 implements I1.a_2 {
     @Override
     public Object invoke() {
         ((G.d0_2) state).setValue(null);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TimePickerConfirm extends J1.i_2 implements I1.e_2 {
         kotlin.jvm.functions.Function0<Object> onClick =
                 () -> ((kotlin.jvm.functions.Function1) onPick).invoke(java.time.LocalTime.of(state.hour, state.minute));
         Components.TextButton((compose.CompositionBuilder) composer, null, onClick, E.Y_2.label("OK"));
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

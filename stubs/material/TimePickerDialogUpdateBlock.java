@@ -20,6 +20,6 @@ public final class TimePickerDialogUpdateBlock extends J1.i_2 implements I1.e_2 
     public Object k(Object composer, Object ignored) {
         app.doses.ui.ChartComposablesKt.TimePickerDialog(time, title, (functions.Function1) onPick, (functions.Function0) onDismiss,
                 (runtime.Composer) composer, changed | 1);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class TimePickerTitle extends J1.i_2 implements I1.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         Components.Text((compose.CompositionBuilder) composer, null, title);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

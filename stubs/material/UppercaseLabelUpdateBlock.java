@@ -17,6 +17,6 @@ public final class UppercaseLabelUpdateBlock extends J1.i_2 implements I1.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.doses.ui.ChartComposablesKt.UppercaseLabel(text, (ui.Modifier) modifier, (runtime.Composer) composer, changed | 1, defaults);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class WeekdayRowUpdateBlock extends J1.i_2 implements I1.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.doses.ui.ChartComposablesKt.WeekdayRow(list, (ui.Modifier) modifier, (runtime.Composer) composer, changed | 1);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BoundUpdate extends J1.i_2 implements I1.a_2 {
         app.schedule.Dose dose = (app.schedule.Dose) b;
         ((app.doses.ui.MainViewModel) a).markSkipped(dose.medication, dose);
         ((MutableStateValue) c).setValue(null);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,5 +8,5 @@ public final class ListItemsLambda extends J1.i_2 implements I1.Function1 {
     }
 
     @Override
-    public Object invoke(Object listScope) { return w1.o_2.a; }
+    public Object invoke(Object listScope) { return kotlin.Unit.INSTANCE; }
 }

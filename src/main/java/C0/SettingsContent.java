@@ -44,13 +44,13 @@ public final class SettingsContent extends J1.i_2 implements I1.g_2 {
         DoseComposables.switchRow("Mostrar lembretes na tela de bloqueio", (Boolean) showOnLockscreen.getValue(), checked -> {
             settings.edit().putBoolean("show_on_lockscreen", (Boolean) checked).apply();
             showOnLockscreen.setValue(checked);
-            return w1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         ChartComposablesKt.ClickableLabel("Testar lembrete", null, 0L, false, () -> {
             LocalDateTime now = LocalDateTime.now();
             NotificationHelper.instance.showReminder(context, DoseComposables.buildReminderPreview(now), now, DosePage.MAIN, false, null);
-            return w1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 14);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DateConfirmAction extends J1.i_2 implements I1.c_2 {
     public final Object m(Object obj) {
         this.$date.setValue(obj);
         this.$showPicker.setValue(Boolean.FALSE);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class EditSaveAction extends J1.i_2 implements functions.Function0 
         G.d0_2[] h = this.$holders;
         DoseComposables.ScheduleFormState(this.$medication, this.$times, this.$days, this.$onSave, h[0], h[1], h[2], h[3], h[4], h[5],
                 h[6], h[7], h[8], h[9], h[10], h[11], h[12], h[13], h[14], h[15], h[16], h[17], h[18], h[19], h[20], h[21], h[22], h[23]);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LabeledFieldRestart extends J1.i_2 implements I1.e_2 {
     public final Object k(Object obj, Object obj2) {
         DoseComposables.labeledField(this.$label, this.$value, this.$modifier, this.$capitalize, this.$onValueChange, (G.q_2) obj,
                 G.s_2.T(this.$$changed | 1), this.$$default);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class NavigationAction extends J1.i_2 implements NavActionLambda {
                 D_2.k(this.$navController);
                 break;
         }
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import C1.i_2;
 import I1.e_2;
 import o.k0_2;
 import w1.l_2;
-import w1.o_2;
+import kotlin.Unit;
 
 public final class ScrollToPageLambda extends i_2 implements e_2 {
     public final PagerState pagerState;
@@ -35,7 +35,7 @@ public final class ScrollToPageLambda extends i_2 implements e_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         k0_2 scope = (k0_2) scopeArg;
         ScrollToPageLambda lambda = (ScrollToPageLambda) b((d_2) continuationArg, scope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // k ignores the value r returns and always returns unit.
         lambda.r(unit);
         return unit;
@@ -56,6 +56,6 @@ public final class ScrollToPageLambda extends i_2 implements e_2 {
         if (layoutNode != null) {
             layoutNode.j();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

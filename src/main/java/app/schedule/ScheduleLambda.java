@@ -68,7 +68,7 @@ public final class ScheduleLambda extends J1.i_2 implements I1.c_2 {
             path.b(width * 0.42f, height * 0.3f, width * 0.42f, height * 0.15f, width * 0.52f, 0.0f);
             androidPath.close();
             a0.d_2.x(scope, path, value, null, 60);
-            return w1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             a0.d_2 scope = (a0.d_2) obj;
@@ -87,7 +87,7 @@ public final class ScheduleLambda extends J1.i_2 implements I1.c_2 {
             a0.d_2.Z(scope, value, f0.c_2.c(0.0f, top / 2), X.i_2.k(X.h_2.d(scope.c()), side), L1.a_2.c(side / 2, side / 2), null, 240);
             drawContext.m().b();
             drawContext.u(previousSize);
-            return w1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             a0.d_2 scope = (a0.d_2) obj;
@@ -114,7 +114,7 @@ public final class ScheduleLambda extends J1.i_2 implements I1.c_2 {
             a0.d_2.Z(scope, outlineColor, f0.c_2.c(left, top), X.i_2.k(barWidth, barHeight), cornerRadius, new a0.h_2(X.h_2.c(scope.c()) * 0.05f, 0.0f, 0, 0, null, 30), 224);
             drawContext.m().b();
             drawContext.u(previousSize);
-            return w1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             V.c_2 scope = (V.c_2) obj;
@@ -138,7 +138,7 @@ public final class ScheduleLambda extends J1.i_2 implements I1.c_2 {
             u_2 key = F_2.c;
             A_2 handle = A_2.Cursor;
             semantics.b(key, new A.E_2(handle, value, 2, true));
-            return w1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

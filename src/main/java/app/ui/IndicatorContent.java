@@ -10,7 +10,7 @@ package app.ui;
 import I1.Function2;
 import J1.Intrinsics;
 import J1.Lambda;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class IndicatorContent extends Lambda implements Function2 {
     public final int branchIndex;

@@ -20,6 +20,6 @@ public final class NavigateCallback extends E.M0 {
     @Override
     public final Object invoke() {
         D_2.i(this.$navController, "edit/" + this.$id, null, 6);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

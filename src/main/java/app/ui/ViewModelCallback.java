@@ -22,6 +22,6 @@ public final class ViewModelCallback extends E.H_2 {
         MainViewModel mainViewModel = (MainViewModel) this.b;
         Medicine updated = Medicine.copy(medicine, medicine.stock, active, medicine.trackedSince, 0);
         S1.z_2.o(androidx.lifecycle.Q_2.j(mainViewModel), null, 0, new SaveMedicineJob(UnitLambda.INSTANCE, mainViewModel, updated, null), 3);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.doses.ui.UnitLambda;
 
 import app.navigation.D_2;
 
-import w1.o_2;
+import kotlin.Unit;
 
 public final class ActionLambda extends i_2 implements I1.c_2 {
     public final int $r8$classId;
@@ -45,7 +45,7 @@ public final class ActionLambda extends i_2 implements I1.c_2 {
                 mainViewModel.getClass();
                 z_2.o(Q_2.j(mainViewModel), null, 0, new SaveMedicineJob(UnitLambda.INSTANCE, mainViewModel, medicine, null), 3);
                 this.$afterLatest.j();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Medicine medicine2 = (Medicine) obj;
@@ -54,7 +54,7 @@ public final class ActionLambda extends i_2 implements I1.c_2 {
                 mainViewModel2.getClass();
                 z_2.o(Q_2.j(mainViewModel2), null, 0, new DeleteMedicineJob(mainViewModel2, medicine2, null), 3);
                 D_2.k(this.$afterLatest);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import J1.i_2;
 import app.dose.MainActivity;
 import app.doses.ui.MainViewModel;
 
-import w1.o_2;
+import kotlin.Unit;
 
 public final class ContentLambda extends i_2 implements I1.e_2 {
     public final int $r8$classId;
@@ -39,12 +39,12 @@ public final class ContentLambda extends i_2 implements I1.e_2 {
                 // s_2.T(1).
                 int i2 = s_2.T(this.$$changed | 1);
                 MainActivity.AppContent(this.$activity, this.$viewModel, composer, i2);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i3 = s_2.T(this.$$changed | 1);
                 MainActivity.AppContent(this.$activity, this.$viewModel, composer, i3);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import app.navigation.G_2;
 import app.navigation.H_2;
 
 import w1.l_2;
-import w1.o_2;
+import kotlin.Unit;
 
 public final class DetailRouteLambda extends i_2 implements I1.e_2 {
     public final MainActivity $activity;
@@ -33,7 +33,7 @@ public final class DetailRouteLambda extends i_2 implements I1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
-        return ((DetailRouteLambda) b((A1.d_2) obj2, coroutineScope)).r(o_2.a);
+        return ((DetailRouteLambda) b((A1.d_2) obj2, coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class DetailRouteLambda extends i_2 implements I1.e_2 {
             // same detail screen again.
             mainActivity.medIdState.setValue(null);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                 NavigationAction navActionLambda2 = new NavigationAction(navController, 3);
                 MainViewModel mainViewModel = (MainViewModel) this.$items;
                 DoseUiHelpers.doseListScreen(this.$uiState, mainViewModel, detailRouteLambda, navActionLambda, navActionLambda2, composer, 72);
-                return w1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l.j_2 composableScope2 = (l.j_2) obj;
@@ -106,7 +106,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                     next = iterator.next();
                 } while (((Medicine) next).id != id);
                 Medicine medicine = (Medicine) next;
-                w1.o_2 unit = w1.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 D_2 navController2 = (D_2) this.$afterLatest;
                 // With no matching medicine the history screen is not drawn; a RefreshLambda
                 // effect keyed on unit runs instead and calls D_2.k on the navigator.
@@ -154,7 +154,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                 DoseComposables.EditScreen((Medicine) next2, new ActionLambda(mainViewModel3, navController3, 0),
                         new ActionLambda(mainViewModel3, navController3, 1), new ViewModelCallback(12, mainViewModel3),
                         new NavigationAction(navController3, 5), composer3, 8);
-                return w1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Lazy list item: one card per medicine.
@@ -186,7 +186,7 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                     DoseUiHelpers.medicineCard(medicine3, this.$uiState, unitCallback, composer4, 72);
                     composer4.t(false);
                 }
-                return w1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import S1.y_2;
 import app.navigation.D_2;
 
 import w1.l_2;
-import w1.o_2;
+import kotlin.Unit;
 
 public final class RefreshLambda extends i_2 implements I1.e_2 {
     public final D_2 $navController;
@@ -25,7 +25,7 @@ public final class RefreshLambda extends i_2 implements I1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
-        return ((RefreshLambda) b((A1.d_2) obj2, coroutineScope)).r(o_2.a);
+        return ((RefreshLambda) b((A1.d_2) obj2, coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class RefreshLambda extends i_2 implements I1.e_2 {
     public final Object r(Object obj) {
         l_2.h(obj);
         D_2.k(this.$navController);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import m0.j_2;
 import r.n_2;
 import r.z_2;
 
-import w1.o_2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda extends i_2 implements I1.e_2 {
     public final int $r8$classId;
@@ -84,13 +84,13 @@ public final class ScreenContentLambda extends i_2 implements I1.e_2 {
                         // ContentLambda, which passes its captured view model.
                         MainActivity.AppContent(this.$activity, null, composer, 64);
                         A.l_2.q(composer, false, true, false, false);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                     s_2.F();
                     throw null;
                 }
                 composer.U();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer2 = (q_2) obj;
@@ -99,10 +99,10 @@ public final class ScreenContentLambda extends i_2 implements I1.e_2 {
                     // The inner id-0 instance shares this activity, so both steps render content
                     // for the same activity.
                     AppTheme.ThemedContent(O.f_2.b(composer2, 896977561, new ScreenContentLambda(this.$activity, 0)), composer2, 6);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.U();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import app.dose.alarm.NotificationHelper;
 import app.dose.repository.Medicine;
 
 import w1.l_2;
-import w1.o_2;
+import kotlin.Unit;
 
 public final class StockAlertLambda extends i_2 implements I1.e_2 {
     public Object L$0;
@@ -34,7 +34,7 @@ public final class StockAlertLambda extends i_2 implements I1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         Medicine medicine = (Medicine) obj;
-        return ((StockAlertLambda) b((A1.d_2) obj2, medicine)).r(o_2.a);
+        return ((StockAlertLambda) b((A1.d_2) obj2, medicine)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class StockAlertLambda extends i_2 implements I1.e_2 {
         // medicine, so a repeat alert for medicine 7 (tag "stock:7") replaces the earlier one
         // instead of stacking.
         context.getSystemService(NotificationManager.class).notify("stock:" + id, 1, build);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RestartLambda extends J1.i_2 implements I1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         AppTheme.ThemedContent(this.$content, (G.q_2) obj, G.s_2.T(this.$$changed | 1));
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

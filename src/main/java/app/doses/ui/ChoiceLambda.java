@@ -59,6 +59,6 @@ public final class ChoiceLambda extends J1.i_2 implements I1.e_2 {
                 ToggleRowKt.ToggleRow(this.$title, this.$subtitle, this.$modifier, this.$enabled, (I1.c_2) this.$content, composer, G.s_2.T(this.$$changed | 1), this.$defaultFlags);
                 break;
         }
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ClickableLabelRestart extends J1.i_2 implements I1.e_2 {
         // changed gets its 1 bit set and goes through G.s_2.T, while defaultFlags is passed
         // unchanged.
         ChartComposablesKt.ClickableLabel(this.$label, this.$modifier, this.$color, this.$enabled, (functions.Function0) this.$content, composer, G.s_2.T(this.$changed | 1), this.$defaultFlags);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

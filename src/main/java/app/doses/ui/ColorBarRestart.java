@@ -18,6 +18,6 @@ public final class ColorBarRestart extends J1.i_2 implements I1.e_2 {
     public final Object k(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ChartComposablesKt.ColorBar(this.$color, composer, G.s_2.T(this.$$changed | 1));
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ColorCircleRestart extends J1.i_2 implements I1.e_2 {
     public final Object k(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ChartComposablesKt.ColorCircle(this.$color, this.$modifier, this.$size, composer, G.s_2.T(this.$$changed | 1), this.$$default);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

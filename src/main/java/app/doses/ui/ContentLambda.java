@@ -52,6 +52,6 @@ public final class ContentLambda extends J1.i_2 implements I1.e_2 {
                 }
                 break;
         }
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CounterIncrementAction extends J1.i_2 implements I1.a_2 {
     @Override
     public final Object invoke() {
         this.$counter.setIntValue(this.$counter.intValue() + 1);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DeleteMedicineJob extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((DeleteMedicineJob) b((A1.d_2) obj2, obj)).r(w1.o_2.a);
+        return ((DeleteMedicineJob) b((A1.d_2) obj2, obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class DeleteMedicineJob extends C1.i_2 implements I1.e_2 {
                 return suspended;
             }
         }
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

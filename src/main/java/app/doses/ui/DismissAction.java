@@ -26,6 +26,6 @@ public final class DismissAction extends J1.i_2 implements I1.a_2 {
             this.$viewModel.deleteLog(dose.log);
         }
         this.$selectedDose.setValue(null);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

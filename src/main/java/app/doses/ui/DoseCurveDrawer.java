@@ -77,13 +77,13 @@ public final class DoseCurveDrawer extends J1.i_2 implements I1.c_2 {
         LocalDateTime localDateTime = this.$now;
         // Both window bounds count as inside. A null now, or one outside the bounds, draws no dot.
         if (localDateTime == null || localDateTime.compareTo(this.$window.start) < 0 || localDateTime.compareTo(this.$window.end) > 0) {
-            return w1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Whole minutes since the window start feed curveLevel here, so xScale must use the same
         // minutes unit for the dot to sit on the curve.
         float minutes = Duration.between(this.$window.start, localDateTime).toMinutes();
         double nowLevel = DoseMath.curveLevel(minutes, (int) this.$halfLife, (int) this.$interval);
         a0.d_2.r(drawScope, AppTheme.warningColor, 9.0f, f0.c_2.c((width * minutes) / this.$xScale, (float) (height - ((nowLevel * height) * 0.88d))), 0, 120);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MarkTakenJob extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((MarkTakenJob) b((A1.d_2) obj2, obj)).r(w1.o_2.a);
+        return ((MarkTakenJob) b((A1.d_2) obj2, obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class MarkTakenJob extends C1.i_2 implements I1.e_2 {
                 return suspended;
             }
         }
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class MarkerRestart extends J1.i_2 implements I1.e_2 {
         switch (this.$kind) {
             case 0:
                 ChartComposablesKt.StatusDot(this.$color, this.$modifier, composer, G.s_2.T(this.$$changed | 1));
-                return w1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ColorMarkerKt.ColorMarker(this.$color, this.$modifier, composer, G.s_2.T(this.$$changed | 1));
-                return w1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class NowTicker extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((NowTicker) b((A1.d_2) obj2, obj)).r(w1.o_2.a);
+        return ((NowTicker) b((A1.d_2) obj2, obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import scope.DialogButtonScope;
 import modifier.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Arity 3 matches invoke's three parameters: the receiver scope, the Composer and the

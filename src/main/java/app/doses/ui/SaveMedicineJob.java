@@ -21,7 +21,7 @@ public final class SaveMedicineJob extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SaveMedicineJob) b((A1.d_2) obj2, obj)).r(w1.o_2.a);
+        return ((SaveMedicineJob) b((A1.d_2) obj2, obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SaveMedicineJob extends C1.i_2 implements I1.e_2 {
             }
         }
         this.$onSaved.m(obj);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class UiStateCollector extends C1.i_2 implements I1.h_2 {
         uiStateCollector.logs = (List) list2;
         uiStateCollector.snoozes = (List) list3;
         uiStateCollector.now = (LocalDateTime) localDateTime;
-        return uiStateCollector.r(w1.o_2.a);
+        return uiStateCollector.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class UnitCallback extends J1.i_2 implements doses.MedicineClick {
     @Override
     public final Object invoke() {
         this.$callback.m(this.$medicine);
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Provides one shared single-argument function whose m ignores its value and returns w1.o_2.a
+ * Provides one shared single-argument function whose m ignores its value and returns kotlin.Unit.INSTANCE
  * every time.
  */
 package app.doses.ui;
@@ -10,7 +10,7 @@ public final class UnitLambda extends J1.i_2 implements I1.c_2 {
 
     @Override
     public final Object m(Object value) {
-        return w1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitLambda(int arity) {
