@@ -14,7 +14,7 @@ import S1.z_2;
 
 import k0.q_2;
 
-import w1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import I1.Function0;

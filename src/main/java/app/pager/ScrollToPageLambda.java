@@ -9,7 +9,7 @@ import A1.d_2;
 import C1.i_2;
 import I1.e_2;
 import o.k0_2;
-import w1.l_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ScrollToPageLambda extends i_2 implements e_2 {
@@ -43,7 +43,7 @@ public final class ScrollToPageLambda extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object result) {
-        l_2.h(result);
+        ResultKt.throwOnFailure(result);
         PagerState pagerState = this.pagerState;
         s.p position = pagerState.scrollPosition;
         position.a(this.page, this.offset);

@@ -18,6 +18,7 @@ import a.a_2;
 import app.dose.repository.DoseLog;
 import app.dose.repository.Medicine;
 import app.dose.ui.DoseUiHelpers;
+import kotlin.collections.CollectionsKt;
 
 public final class Dose {
     public final Medicine medication;
@@ -99,7 +100,7 @@ public final class Dose {
                 treeSet.add(lastCallTime);
             }
         }
-        return x1.l_2.L(treeSet);
+        return CollectionsKt.toList(treeSet);
     }
 
     /**

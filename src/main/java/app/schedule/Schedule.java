@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 import x1.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class Schedule {
     public static final List<String> DAY_INITIALS;
@@ -63,7 +64,7 @@ public final class Schedule {
         this.cycleOffDays = cycleOffDays;
         this.startDate = startDate;
         this.endDate = endDate;
-        this.sortedTimes = x1.l_2.G(times);
+        this.sortedTimes = CollectionsKt.sorted(times);
     }
 
     /**
@@ -122,8 +123,8 @@ public final class Schedule {
         DATE_FORMATTER = ofPattern2;
         // Both lists start on Sunday so that DayOfWeek.getValue() % 7 indexes them, as DAY_NAME
         // does.
-        DAY_NAMES = x1.m_2.k(new String[]{"dom", "seg", "ter", "qua", "qui", "sex", "s\u00e1b"});
-        DAY_INITIALS = x1.m_2.k(new String[]{"D", "S", "T", "Q", "Q", "S", "S"});
+        DAY_NAMES = CollectionsKt.listOf(new String[]{"dom", "seg", "ter", "qua", "qui", "sex", "s\u00e1b"});
+        DAY_INITIALS = CollectionsKt.listOf(new String[]{"D", "S", "T", "Q", "Q", "S", "S"});
     }
 
     /**
@@ -153,7 +154,7 @@ public final class Schedule {
     /**
      * Returns the value from t_2.i unchanged in these cases: the date is before startDate, the
      * date is after a non-null endDate, the type is AS_NEEDED, the type is EVERY_N_HOURS with
-     * nothing from x1.l_2.u, or a day-based rule is inactive that day.
+     * nothing from CollectionsKt.firstOrNull, or a day-based rule is inactive that day.
      */
     public final List<LocalDateTime> occurrencesOn(LocalDate date) {
         LocalDate startDate = this.startDate;
@@ -163,7 +164,7 @@ public final class Schedule {
             if (endDate == null || date.compareTo(endDate) <= 0) {
                 ScheduleType type = this.type;
                 if (type == ScheduleType.EVERY_N_HOURS) {
-                    LocalTime firstTime = (LocalTime) x1.l_2.u(this.sortedTimes);
+                    LocalTime firstTime = (LocalTime) CollectionsKt.firstOrNull(this.sortedTimes);
                     if (firstTime != null) {
                         LocalDateTime anchor = startDate.atTime(firstTime);
                         int intervalHours = this.intervalHours;
@@ -230,7 +231,7 @@ public final class Schedule {
                     }
                     if (active) {
                         // One entry per time, in sortedTimes order, all on the given date.
-                        ArrayList<LocalDateTime> occurrences = new ArrayList<>(x1.n_2.o(this.sortedTimes));
+                        ArrayList<LocalDateTime> occurrences = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.sortedTimes, 10));
                         list = occurrences;
                         Iterator<LocalTime> it = this.sortedTimes.iterator();
                         while (it.hasNext()) {

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class BranchingLambda extends Lambda implements Function1 {
     /**
@@ -315,7 +316,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 app.navigation.K_2 detailType = (app.navigation.K_2) detailBuilder.j_3;
                 app.navigation.K_2 defaultType = app.navigation.K_2.d;
                 f1.f_2 detailArg = new f1.f_2(detailType == null ? defaultType : detailType);
-                List detailArguments = w1.l_2.f(new f1.e_2(detailArg));
+                List detailArguments = CollectionsKt.listOf(new f1.e_2(detailArg));
                 NavHostLambda detailContent = new NavHostLambda(scheduleViewModel, viewModel, navController, 1);
                 X.g_2.C(builder, "detail/{id}", detailArguments, new O.a_2(1527761731, detailContent, true), 124);
                 A.X_2 editBuilder = (A.X_2) new A.X_2(20).j_3;
@@ -323,7 +324,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 editBuilder.j_3 = argumentType;
                 app.navigation.K_2 editType = (app.navigation.K_2) editBuilder.j_3;
                 f1.f_2 editArg = new f1.f_2(editType != null ? editType : defaultType);
-                List editArguments = w1.l_2.f(new f1.e_2(editArg));
+                List editArguments = CollectionsKt.listOf(new f1.e_2(editArg));
                 NavHostLambda editContent = new NavHostLambda(scheduleViewModel, viewModel, navController, 2);
                 X.g_2.C(builder, "edit/{id}", editArguments, new O.a_2(1562585668, editContent, true), 124);
                 // The settings destination takes no arguments, and its content captures only the

@@ -17,7 +17,7 @@ import app.navigation.F_2;
 import app.navigation.G_2;
 import app.navigation.H_2;
 
-import w1.l_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class DetailRouteLambda extends i_2 implements I1.e_2 {
@@ -43,7 +43,7 @@ public final class DetailRouteLambda extends i_2 implements I1.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        l_2.h(obj);
+        ResultKt.throwOnFailure(obj);
         int i = MainActivity.STABILITY;
         MainActivity mainActivity = this.$activity;
         Long l = (Long) mainActivity.medIdState.getValue();

@@ -11,7 +11,7 @@ import S1.y_2;
 
 import app.navigation.D_2;
 
-import w1.l_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class RefreshLambda extends i_2 implements I1.e_2 {
@@ -35,7 +35,7 @@ public final class RefreshLambda extends i_2 implements I1.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        l_2.h(obj);
+        ResultKt.throwOnFailure(obj);
         D_2.k(this.$navController);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import app.dose.R;
 import app.dose.alarm.NotificationHelper;
 import app.dose.repository.Medicine;
 
-import w1.l_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class StockAlertLambda extends i_2 implements I1.e_2 {
@@ -46,7 +46,7 @@ public final class StockAlertLambda extends i_2 implements I1.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        l_2.h(obj);
+        ResultKt.throwOnFailure(obj);
         Medicine medicine = (Medicine) this.L$0;
         Context context = this.$app;
         J1.h_2.f("context", context);

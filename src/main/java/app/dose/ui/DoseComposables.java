@@ -138,6 +138,8 @@ import x1.t_2;
 import x1.v_2;
 
 import y.K_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Abstract so that a subclass can supply getIntervals; the static members need no instance, while
@@ -489,7 +491,7 @@ public abstract class DoseComposables {
         LocalDateTime now = LocalDateTime.now();
         J1.h_2.e("now(...)", now);
         ScheduleType frequency = ScheduleType.DAILY;
-        List times = w1.l_2.f(LocalTime.of(8, 0));
+        List times = CollectionsKt.listOf(LocalTime.of(8, 0));
         v_2 noDays = v_2.i;
         return new Medicine(-1L, "Teste de lembrete", "", "", -2535332, frequency, times, noDays, 1, 2, 8, 21, 7, today, null, 30,
                 120, 15, 30, false, 120, 480, false, 0.0, 1.0, 5.0, true, now);
@@ -708,9 +710,9 @@ public abstract class DoseComposables {
                 nextWakeUp = upcoming;
             }
         }
-        // Open doses go through x1.l_2.H together with a DoseComparator built from 2 before being
+        // Open doses go through CollectionsKt.sortedWith together with a DoseComparator built from 2 before being
         // wrapped, with the chosen wake-up time, in the ReminderPlan result.
-        return new app.schedule.ReminderPlan(x1.l_2.H(openDoses, new app.schedule.DoseComparator(2)), nextWakeUp);
+        return new app.schedule.ReminderPlan(CollectionsKt.sortedWith(openDoses, new app.schedule.DoseComparator(2)), nextWakeUp);
     }
 
     /**
@@ -1003,7 +1005,7 @@ public abstract class DoseComposables {
                 Object[] initialStates = {transition.b()};
                 Q.s_2 visibleList = new Q.s_2();
                 visibleSlot = visibleList;
-                visibleList.addAll(x1.k_2.u(initialStates));
+                visibleList.addAll(ArraysKt.toList(initialStates));
                 composer.l0(visibleSlot);
             }
             composer.t(false);
@@ -1551,7 +1553,7 @@ public abstract class DoseComposables {
                 // A new medication starts with the first color of v1.EditColors.i, converted to an int by
                 // Y.E_2.v; the swatch loop applies the same conversion, so the first swatch shows
                 // as selected.
-                colorSlot = s_2.L(medication != null ? medication.colorArgb : Y.E_2.v(((Y.s_2) x1.l_2.t(v1.EditColors.i)).a));
+                colorSlot = s_2.L(medication != null ? medication.colorArgb : Y.E_2.v(((Y.s_2) CollectionsKt.first(v1.EditColors.i)).a));
                 composer.l0(colorSlot);
             }
             d0_2 color = (d0_2) colorSlot;
@@ -1575,7 +1577,7 @@ public abstract class DoseComposables {
                 timesSlot = timeList;
                 List initialTimes;
                 if (medication == null || (initialTimes = medication.times) == null) {
-                    initialTimes = w1.l_2.f(LocalTime.of(8, 0));
+                    initialTimes = CollectionsKt.listOf(LocalTime.of(8, 0));
                 }
                 timeList.addAll(initialTimes);
                 composer.l0(timesSlot);
@@ -2088,7 +2090,7 @@ public abstract class DoseComposables {
                     // Chips start on Sunday. Schedule.DAY_NAMES is indexed with getValue() % 7, and because
                     // DayOfWeek.getValue runs from 1 for Monday to 7 for Sunday, Sunday reads
                     // index 0 and Monday index 1.
-                    for (DayOfWeek week : (List<DayOfWeek>) x1.m_2.k(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY,
+                    for (DayOfWeek week : (List<DayOfWeek>) CollectionsKt.listOf(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY,
                             DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY,
                             DayOfWeek.SATURDAY})) {
                         String dayLabel = (String) app.schedule.Schedule.DAY_NAMES.get(week.getValue() % 7);
@@ -2262,11 +2264,11 @@ public abstract class DoseComposables {
                     A.l_2.m(timesKey, composer, timesKey, timesKeySetter);
                 }
                 A.l_2.n(0, timesContent, G0_2.a(composer), composer, 2058660585);
-                // For EVERY_N_HOURS and ONCE the times go through x1.l_2.I with 1, and for other
+                // For EVERY_N_HOURS and ONCE the times go through CollectionsKt.take with 1, and for other
                 // types through x1.l_2.G. Each time becomes a selected chip labelled with DoseUiHelpers.formatTime of
                 // the time plus a multiplication sign, and its A.d0_2 click object is built fresh
                 // on every pass.
-                Iterable visibleTimes = singleTime ? x1.l_2.I(1, times) : x1.l_2.G(times);
+                Iterable visibleTimes = singleTime ? CollectionsKt.take(times, 1) : x1.l_2.G(times);
                 composer.Z(1847802057);
                 for (LocalTime time : (Iterable<LocalTime>) visibleTimes) {
                     selectableChip(DoseUiHelpers.formatTime(time).concat("  \u00d7"), true, new A.d0_2(times, 17, time), composer, 48);
@@ -2440,7 +2442,7 @@ public abstract class DoseComposables {
                 // Repeat choices are 0, shown as "não", and 10, 15, 30 and 60 minutes; the
                 // last-call choices below leave out 10. A chip shows as selected only when the
                 // stored Integer equals its value exactly, so a stored 45 selects none.
-                List repeatOptions = x1.m_2.k(new w1.h_2[]{x1.y_2.h(0, "n\u00e3o"), x1.y_2.h(10, "10min"),
+                List repeatOptions = CollectionsKt.listOf(new w1.h_2[]{x1.y_2.h(0, "n\u00e3o"), x1.y_2.h(10, "10min"),
                         x1.y_2.h(15, "15min"), x1.y_2.h(30, "30min"), x1.y_2.h(60, "1h")});
                 int repeatValue = ((Number) repeatMinutes.getValue()).intValue();
                 composer.Z(-1392059431);
@@ -2456,7 +2458,7 @@ public abstract class DoseComposables {
                 optionChips(repeatOptions, repeatValue, onRepeatChange, composer, 390);
                 W2.b("Aviso de \u00faltima chamada antes de fechar", null, v1.EditColors.b(), a.a_2.B(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                List lastCallOptions = x1.m_2.k(new w1.h_2[]{x1.y_2.h(0, "n\u00e3o"), x1.y_2.h(15, "15min"),
+                List lastCallOptions = CollectionsKt.listOf(new w1.h_2[]{x1.y_2.h(0, "n\u00e3o"), x1.y_2.h(15, "15min"),
                         x1.y_2.h(30, "30min"), x1.y_2.h(60, "1h")});
                 int lastCallValue = ((Number) lastCallMinutes.getValue()).intValue();
                 composer.Z(-1392052677);
@@ -2669,10 +2671,10 @@ public abstract class DoseComposables {
             // The dialogs are composed after the main column, each only while its flag holder
             // reads true.
             if (isTimePickerShown(showTimePicker)) {
-                // The time picker opens on x1.l_2.B(times), or on 08:00 when that returns null;
+                // The time picker opens on CollectionsKt.lastOrNull(times), or on 08:00 when that returns null;
                 // the g1.l_2 confirm object is rebuilt when composer.h reports singleTime as
                 // changed.
-                LocalTime initialTime = (LocalTime) x1.l_2.B(times);
+                LocalTime initialTime = (LocalTime) CollectionsKt.lastOrNull(times);
                 if (initialTime == null) {
                     initialTime = LocalTime.of(8, 0);
                 }
@@ -3440,7 +3442,7 @@ public abstract class DoseComposables {
         int colorValue = ((Number) color.getValue()).intValue();
         ScheduleType type = (ScheduleType) scheduleType.getValue();
         Collection timeValues = times.d().c;
-        Set dayValues = x1.l_2.O(days);
+        Set dayValues = CollectionsKt.toSet(days);
         String dayOfMonthText = (String) dayOfMonth.getValue();
         String intervalDaysText = (String) intervalDays.getValue();
         String intervalHoursText = (String) intervalHours.getValue();
@@ -3550,7 +3552,7 @@ public abstract class DoseComposables {
             String trimmedNotes = n_2.B0(notesValue).toString();
             // AS_NEEDED saves t_2.i as its times even when the list still has entries from another
             // type.
-            List timeList = needsTimes ? x1.l_2.G(timeValues) : t_2.i;
+            List timeList = needsTimes ? CollectionsKt.sorted(timeValues) : t_2.i;
             // Fallbacks for values the type did not require: day 1, 2 days, 8 hours, cycle 21 and
             // 7, before 0, after 120, peak 120, duration 480, stock 0.0, 1.0 per dose and alert
             // 0.0. Example: a DAILY medication with unreadable hour text saves 8.
@@ -3659,7 +3661,7 @@ public abstract class DoseComposables {
             ArrayList distances = new ArrayList<>();
             deltas = distances;
             Object previous = nodes.get(0);
-            int lastIndex = x1.m_2.j(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -3676,13 +3678,13 @@ public abstract class DoseComposables {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((c_2) x1.l_2.t(deltas)).a_3;
+            total = ((c_2) CollectionsKt.first(deltas)).a_3;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulated = x1.l_2.t(deltas);
-            int lastIndex = x1.m_2.j(deltas);
+            Object accumulated = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

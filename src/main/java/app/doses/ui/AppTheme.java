@@ -16,6 +16,7 @@ import G.u0_2;
 import app.doses.compose.RestartLambda;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppTheme {
 
@@ -25,7 +26,7 @@ public abstract class AppTheme {
 
     public static final J3 shapes;
 
-    public static final List<Y.s_2> gradientStops = x1.m_2.k(new Y.s_2[]{new Y.s_2(Y.E_2.c(4292431964L)), new Y.s_2(Y.E_2.c(4286357472L)), new Y.s_2(Y.E_2.c(4285512079L)), new Y.s_2(Y.E_2.c(4292453441L)), new Y.s_2(Y.E_2.c(4289759961L)), new Y.s_2(Y.E_2.c(4292906928L))});
+    public static final List<Y.s_2> gradientStops = CollectionsKt.listOf(new Y.s_2[]{new Y.s_2(Y.E_2.c(4292431964L)), new Y.s_2(Y.E_2.c(4286357472L)), new Y.s_2(Y.E_2.c(4285512079L)), new Y.s_2(Y.E_2.c(4292453441L)), new Y.s_2(Y.E_2.c(4289759961L)), new Y.s_2(Y.E_2.c(4292906928L))});
 
     public static final long primaryColor = Y.E_2.c(4286357472L);
     public static final long secondaryColor = Y.E_2.c(4292431964L);

@@ -26,7 +26,7 @@ import app.schedule.ScheduleLambda;
 import app.schedule.SlotStatistics;
 
 import collections.CollectionSets;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListFactories;
 
 import composehelpers.ComposeNodeHelpers;
@@ -1017,7 +1017,7 @@ public abstract class ChartComposablesKt {
         composer.endReplaceGroup(false);
         // Collects each slot's median in slot order; the list's initial capacity comes from the
         // collection size when one is available.
-        ArrayList medians = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(slots));
+        ArrayList medians = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
         Iterator iterator = slots.iterator();
         while (iterator.hasNext()) {
             medians.add(((SlotStatistics) iterator.next()).median);

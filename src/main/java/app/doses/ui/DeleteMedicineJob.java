@@ -5,6 +5,7 @@
 package app.doses.ui;
 
 import app.dose.repository.Medicine;
+import kotlin.ResultKt;
 
 public final class DeleteMedicineJob extends C1.i_2 implements I1.e_2 {
     public final MainViewModel $viewModel;
@@ -29,7 +30,7 @@ public final class DeleteMedicineJob extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        w1.l_2.h(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;

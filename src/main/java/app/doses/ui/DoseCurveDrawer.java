@@ -12,6 +12,7 @@ import app.schedule.EffectTimes;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DoseCurveDrawer extends J1.i_2 implements I1.c_2 {
     public final long $color;
@@ -58,7 +59,7 @@ public final class DoseCurveDrawer extends J1.i_2 implements I1.c_2 {
         fillPath.c(width, height);
         fillPath.c(0.0f, height);
         fillPath.a.close();
-        List gradientColors = x1.m_2.k(new Y.s_2[]{new Y.s_2(Y.s_2.b(0.28f, this.$color)), new Y.s_2(Y.s_2.e)});
+        List gradientColors = CollectionsKt.listOf(new Y.s_2[]{new Y.s_2(Y.s_2.b(0.28f, this.$color)), new Y.s_2(Y.s_2.e)});
         long gradientStart = f0.c_2.c(0.0f, 0.0f);
         long gradientEnd = f0.c_2.c(0.0f, Float.POSITIVE_INFINITY);
         a0.d_2.j(drawScope, fillPath, new Y.y_2(gradientColors, gradientStart, gradientEnd, 0), 0.0f, null, 60);

@@ -9,6 +9,7 @@ import java.time.LocalDateTime;
 
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 public final class NowTicker extends C1.i_2 implements I1.e_2 {
     public Object L$0;
@@ -32,7 +33,7 @@ public final class NowTicker extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        w1.l_2.h(obj);
+        ResultKt.throwOnFailure(obj);
         FlowCollector collector = (FlowCollector) this.L$0;
         Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;
         while (true) {

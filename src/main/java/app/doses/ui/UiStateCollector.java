@@ -7,6 +7,7 @@ package app.doses.ui;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.ResultKt;
 
 public final class UiStateCollector extends C1.i_2 implements I1.h_2 {
     public List meds;
@@ -30,7 +31,7 @@ public final class UiStateCollector extends C1.i_2 implements I1.h_2 {
 
     @Override
     public final Object r(Object obj) {
-        w1.l_2.h(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.meds;
         // UiState takes now first, unlike the meds, logs, snoozes, now order of n.
         return new UiState(this.now, list, this.logs, this.snoozes);
