@@ -25,11 +25,11 @@ public final class DateMatcher extends J1.i_2 implements I1.c_2 {
       switch (i) {
          case 0:
             LocalDateTime time = (LocalDateTime) obj;
-            J1.h_2.f("it", time);
-            return Boolean.valueOf(J1.h_2.a(time.toLocalDate(), date));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "it");
+            return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(time.toLocalDate(), date));
          default:
             LocalDate other = (LocalDate) obj;
-            J1.h_2.f("it", other);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "it");
             // For example, a date equal to $date gives true, and the day after gives false.
             return Boolean.valueOf(other.compareTo(date) <= 0);
       }

@@ -24,7 +24,7 @@ public final class DayCell {
             return false;
         }
         DayCell dayCell = (DayCell) obj;
-        return J1.h_2.a(this.date, dayCell.date) && this.state == dayCell.state;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, dayCell.date) && this.state == dayCell.state;
     }
 
     @Override

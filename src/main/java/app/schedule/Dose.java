@@ -38,10 +38,10 @@ public final class Dose {
      * checks them before use.
      */
     public Dose(Medicine medication, LocalDateTime scheduledTime, LocalDateTime openTime, LocalDateTime closeTime, DoseLog doseLog, LocalDateTime localDateTime) {
-        J1.h_2.f("med", medication);
-        J1.h_2.f("scheduled", scheduledTime);
-        J1.h_2.f("open", openTime);
-        J1.h_2.f("close", closeTime);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medication, "med");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduledTime, "scheduled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openTime, "open");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closeTime, "close");
         this.medication = medication;
         this.scheduledTime = scheduledTime;
         this.openTime = openTime;
@@ -110,7 +110,7 @@ public final class Dose {
      * can keep a dose past closeTime in LAST_CALL, or in DUE when lastCallMin is 0.
      */
     public final DoseStatus getStatus(LocalDateTime localDateTime) {
-        J1.h_2.f("now", localDateTime);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateTime, "now");
         DoseLog doseLog = this.log;
         if ((doseLog != null ? doseLog.status : null) == app.dose.repository.DoseStatus.TAKEN) {
             return DoseStatus.TAKEN;
@@ -122,7 +122,7 @@ public final class Dose {
     }
 
     public final String describe(LocalDateTime localDateTime) {
-        J1.h_2.f("now", localDateTime);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateTime, "now");
         LocalDateTime closeTime = this.closeTime;
         long minutesLeft = a_2.k(Duration.between(localDateTime, closeTime).toMinutes(), 1L);
         DoseStatus status = getStatus(localDateTime);
@@ -170,7 +170,7 @@ public final class Dose {
             return false;
         }
         Dose dose = (Dose) obj;
-        return J1.h_2.a(this.medication, dose.medication) && J1.h_2.a(this.scheduledTime, dose.scheduledTime) && J1.h_2.a(this.openTime, dose.openTime) && J1.h_2.a(this.closeTime, dose.closeTime) && J1.h_2.a(this.log, dose.log) && J1.h_2.a(this.snoozedUntil, dose.snoozedUntil);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.medication, dose.medication) && kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledTime, dose.scheduledTime) && kotlin.jvm.internal.Intrinsics.areEqual(this.openTime, dose.openTime) && kotlin.jvm.internal.Intrinsics.areEqual(this.closeTime, dose.closeTime) && kotlin.jvm.internal.Intrinsics.areEqual(this.log, dose.log) && kotlin.jvm.internal.Intrinsics.areEqual(this.snoozedUntil, dose.snoozedUntil);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class EffectTimes {
     public EffectTimes(LocalDateTime start, LocalDateTime peak, LocalDateTime end) {
         // Only start goes through the check, not peak or end, but hashCode calls methods on both,
         // so they must be non-null.
-        J1.h_2.f("start", start);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
         this.start = start;
         this.peak = peak;
         this.end = end;
@@ -29,7 +29,7 @@ public final class EffectTimes {
             return false;
         }
         EffectTimes effectTimes = (EffectTimes) obj;
-        return J1.h_2.a(this.start, effectTimes.start) && J1.h_2.a(this.peak, effectTimes.peak) && J1.h_2.a(this.end, effectTimes.end);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.start, effectTimes.start) && kotlin.jvm.internal.Intrinsics.areEqual(this.peak, effectTimes.peak) && kotlin.jvm.internal.Intrinsics.areEqual(this.end, effectTimes.end);
     }
 
     @Override

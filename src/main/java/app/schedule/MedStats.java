@@ -58,8 +58,8 @@ public final class MedStats {
         }
         MedStats medStats = (MedStats) obj;
         // Compares the int fields directly and the nullable Integer, list and array fields through
-        // J1.h_2.a.
-        return this.streak == medStats.streak && this.bestStreak == medStats.bestStreak && J1.h_2.a(this.adherencePct, medStats.adherencePct) && this.adherenceTaken == medStats.adherenceTaken && this.adherenceExpected == medStats.adherenceExpected && J1.h_2.a(this.inWindowPct, medStats.inWindowPct) && this.totalDoses == medStats.totalDoses && this.last30Doses == medStats.last30Doses && J1.h_2.a(this.cells, medStats.cells) && J1.h_2.a(this.slots, medStats.slots) && J1.h_2.a(this.histogram, medStats.histogram);
+        // Intrinsics.areEqual.
+        return this.streak == medStats.streak && this.bestStreak == medStats.bestStreak && kotlin.jvm.internal.Intrinsics.areEqual(this.adherencePct, medStats.adherencePct) && this.adherenceTaken == medStats.adherenceTaken && this.adherenceExpected == medStats.adherenceExpected && kotlin.jvm.internal.Intrinsics.areEqual(this.inWindowPct, medStats.inWindowPct) && this.totalDoses == medStats.totalDoses && this.last30Doses == medStats.last30Doses && kotlin.jvm.internal.Intrinsics.areEqual(this.cells, medStats.cells) && kotlin.jvm.internal.Intrinsics.areEqual(this.slots, medStats.slots) && kotlin.jvm.internal.Intrinsics.areEqual(this.histogram, medStats.histogram);
     }
 
     @Override

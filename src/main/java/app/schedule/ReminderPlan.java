@@ -24,7 +24,7 @@ public final class ReminderPlan {
             return false;
         }
         ReminderPlan reminderPlan = (ReminderPlan) obj;
-        return J1.h_2.a(this.pending, reminderPlan.pending) && J1.h_2.a(this.nextWake, reminderPlan.nextWake);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pending, reminderPlan.pending) && kotlin.jvm.internal.Intrinsics.areEqual(this.nextWake, reminderPlan.nextWake);
     }
 
     @Override

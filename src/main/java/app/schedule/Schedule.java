@@ -49,10 +49,10 @@ public final class Schedule {
      * endDate means there is no last day.
      */
     public Schedule(ScheduleType type, List<LocalTime> times, Set<DayOfWeek> daysOfWeek, int dayOfMonth, int intervalDays, int intervalHours, int cycleOnDays, int cycleOffDays, LocalDate startDate, LocalDate endDate) {
-        J1.h_2.f("type", type);
-        J1.h_2.f("times", times);
-        J1.h_2.f("daysOfWeek", daysOfWeek);
-        J1.h_2.f("startDate", startDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(times, "times");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.type = type;
         this.times = times;
         this.daysOfWeek = daysOfWeek;
@@ -115,10 +115,10 @@ public final class Schedule {
 
     static {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");
-        J1.h_2.e("ofPattern(...)", ofPattern);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         TIME_FORMATTER = ofPattern;
         DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("dd/MM");
-        J1.h_2.e("ofPattern(...)", ofPattern2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofPattern2, "ofPattern(...)");
         DATE_FORMATTER = ofPattern2;
         // Both lists start on Sunday so that DayOfWeek.getValue() % 7 indexes them, as DAY_NAME
         // does.
@@ -132,8 +132,8 @@ public final class Schedule {
      * from, the result is empty.
      */
     public final ArrayList<LocalDateTime> occurrencesBetween(LocalDateTime from, LocalDateTime until) {
-        J1.h_2.f("from", from);
-        J1.h_2.f("until", until);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(until, "until");
         ArrayList<LocalDateTime> result = new ArrayList<>();
         for (LocalDate date = from.toLocalDate(); date.compareTo(until.toLocalDate()) <= 0; date = date.plusDays(1L)) {
             Iterator<LocalDateTime> it = occurrencesOn(date).iterator();
@@ -250,7 +250,7 @@ public final class Schedule {
      * the limit.
      */
     public static LocalDateTime nextOccurrence(Schedule schedule, LocalDateTime after) {
-        J1.h_2.f("after", after);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(after, "after");
         LocalDate localDate = after.toLocalDate();
         // The scan stops at 800 days past the start, or at endDate if that comes earlier, so rules
         // that never fire still end.
@@ -312,7 +312,7 @@ public final class Schedule {
             return false;
         }
         Schedule schedule = (Schedule) obj;
-        if (this.type != schedule.type || !J1.h_2.a(this.times, schedule.times) || !J1.h_2.a(this.daysOfWeek, schedule.daysOfWeek) || this.dayOfMonth != schedule.dayOfMonth || this.intervalDays != schedule.intervalDays || this.intervalHours != schedule.intervalHours || this.cycleOnDays != schedule.cycleOnDays || this.cycleOffDays != schedule.cycleOffDays || !J1.h_2.a(this.startDate, schedule.startDate) || !J1.h_2.a(this.endDate, schedule.endDate)) {
+        if (this.type != schedule.type || !kotlin.jvm.internal.Intrinsics.areEqual(this.times, schedule.times) || !kotlin.jvm.internal.Intrinsics.areEqual(this.daysOfWeek, schedule.daysOfWeek) || this.dayOfMonth != schedule.dayOfMonth || this.intervalDays != schedule.intervalDays || this.intervalHours != schedule.intervalHours || this.cycleOnDays != schedule.cycleOnDays || this.cycleOffDays != schedule.cycleOffDays || !kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, schedule.startDate) || !kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, schedule.endDate)) {
             return false;
         }
         return true;

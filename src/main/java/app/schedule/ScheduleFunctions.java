@@ -26,21 +26,21 @@ public final class ScheduleFunctions extends J1.i_2 implements I1.c_2 {
       switch (i) {
          case 0:
             LocalTime localTime = (LocalTime) obj;
-            J1.h_2.f("it", localTime);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localTime, "it");
             String format = localTime.format(Schedule.TIME_FORMATTER);
-            J1.h_2.e("format(...)", format);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
          case 1:
             // For example, Sunday has value 7 and maps to index 0, "dom", while Monday has value 1
             // and maps to "seg".
             DayOfWeek dayOfWeek = (DayOfWeek) obj;
-            J1.h_2.f("it", dayOfWeek);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayOfWeek, "it");
             // DayOfWeek values run 1 (Monday) to 7 (Sunday); the list starts on Sunday
             return (CharSequence) Schedule.DAY_NAMES.get(dayOfWeek.getValue() % 7);
          // classId 2, NEXT_DAY, and any other id end here.
          default:
             LocalDate localDate = (LocalDate) obj;
-            J1.h_2.f("it", localDate);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "it");
             return localDate.plusDays(1L);
       }
    }

@@ -44,13 +44,13 @@ public final class ScheduleLambda extends J1.i_2 implements I1.c_2 {
       switch (i) {
          case 0: {
             LocalDateTime time = (LocalDateTime) obj;
-            J1.h_2.f("it", time);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "it");
             // With $tint 360 and a time of 08:00, this returns 14:00 on the same date.
             return time.plusMinutes(value);
          }
          case 1: {
             a0.d_2 scope = (a0.d_2) obj;
-            J1.h_2.f("$this$Canvas", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             float width = X.h_2.d(scope.c());
             float height = X.h_2.b(scope.c());
             Y.h_2 path = E_2.g();
@@ -72,7 +72,7 @@ public final class ScheduleLambda extends J1.i_2 implements I1.c_2 {
          }
          case 2: {
             a0.d_2 scope = (a0.d_2) obj;
-            J1.h_2.f("$this$Canvas", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             float side = X.h_2.d(scope.c()) * 0.5f;
             long center = scope.T();
             A0.l_2 drawContext = scope.H();
@@ -91,7 +91,7 @@ public final class ScheduleLambda extends J1.i_2 implements I1.c_2 {
          }
          case 3: {
             a0.d_2 scope = (a0.d_2) obj;
-            J1.h_2.f("$this$Canvas", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             float barWidth = X.h_2.d(scope.c()) * 0.92f;
             // Both bar sizes come from the width. On a 50 by 50 scope, barWidth is 46, barHeight
             // 18, left 2 and top 16, and each corner value is 9.

@@ -47,7 +47,7 @@ public final class SlotStatistics {
             return false;
         }
         SlotStatistics stats = (SlotStatistics) obj;
-        if (!J1.h_2.a(this.time, stats.time) || !J1.h_2.a(this.windowOpen, stats.windowOpen) || !J1.h_2.a(this.windowClose, stats.windowClose) || this.count != stats.count || !J1.h_2.a(this.median, stats.median) || !J1.h_2.a(this.mean, stats.mean) || this.inWindowPct != stats.inWindowPct || this.topHour != stats.topHour || this.topHourPct != stats.topHourPct) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.time, stats.time) || !kotlin.jvm.internal.Intrinsics.areEqual(this.windowOpen, stats.windowOpen) || !kotlin.jvm.internal.Intrinsics.areEqual(this.windowClose, stats.windowClose) || this.count != stats.count || !kotlin.jvm.internal.Intrinsics.areEqual(this.median, stats.median) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mean, stats.mean) || this.inWindowPct != stats.inWindowPct || this.topHour != stats.topHour || this.topHourPct != stats.topHourPct) {
             return false;
         }
         return true;
@@ -56,7 +56,7 @@ public final class SlotStatistics {
     @Override
     public int hashCode() {
         // hashCode is called directly on time, windowOpen, windowClose, median and mean, so
-        // hashing needs all five to be non-null; equals compares them through J1.h_2.a instead.
+        // hashing needs all five to be non-null; equals compares them through Intrinsics.areEqual instead.
         int result = this.time.hashCode() * 31;
         result = (this.windowOpen.hashCode() + result) * 31;
         result = (this.windowClose.hashCode() + result) * 31;

@@ -16,9 +16,9 @@ public abstract class TimeTextParser {
     public static final kotlin.text.Regex CLOCK_PATTERN = new kotlin.text.Regex("^(?:[\u00e0a]s\\s*)?(\\d{1,2}):(\\d{2})$");
 
     public static final Integer parseMinutes(String text) {
-        J1.h_2.f("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         String lowerCase = R1.n_2.B0(text).toString().toLowerCase(Locale.ROOT);
-        J1.h_2.e("toLowerCase(...)", lowerCase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         q_2 match = HOURS_MINUTES_PATTERN.a(lowerCase);
         Integer minutes = null;
         if (match != null) {

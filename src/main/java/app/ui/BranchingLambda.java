@@ -12,7 +12,7 @@ package app.ui;
 import I1.Function0;
 import I1.Function1;
 import I1.Function2;
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J1.Lambda;
 import app.dose.repository.Medicine;
 import app.dose.ui.DoseUiHelpers;
@@ -298,7 +298,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 // Builds a graph with four destinations: home, detail/{id}, edit/{id} and
                 // settings. The three NavHostLambda contents share the same view models and nav
                 // controller and differ only in the index 0, 1 or 2.
-                Intrinsics.f("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 UiState scheduleViewModel = (UiState) this.state;
                 MainViewModel viewModel = (MainViewModel) this.target;
                 app.navigation.D_2 navController = (app.navigation.D_2) this.extra;
@@ -369,7 +369,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
             }
             case 18: {
                 LocalTime time = (LocalTime) obj;
-                Intrinsics.f("it", time);
+                Intrinsics.checkNotNullParameter(time, "it");
                 Boolean hidden = Boolean.FALSE;
                 ((G.d0_2) this.extra).setValue(hidden);
                 LocalDateTime next = DoseUiUtils.nextOccurrence(time, (LocalDateTime) this.state);
@@ -385,7 +385,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
             }
             case 20: {
                 LocalDateTime time = (LocalDateTime) obj;
-                Intrinsics.f("it", time);
+                Intrinsics.checkNotNullParameter(time, "it");
                 Dose dose = (Dose) this.target;
                 Medicine medicine = dose.medication;
                 ((MainViewModel) this.state).markTaken(medicine, dose.scheduledTime, time);

@@ -8,7 +8,7 @@
 package app.ui;
 
 import I1.Function2;
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J1.Lambda;
 import w1.Unit;
 

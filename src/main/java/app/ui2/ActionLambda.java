@@ -40,7 +40,7 @@ public final class ActionLambda extends i_2 implements I1.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 Medicine medicine = (Medicine) obj;
-                J1.h_2.f("med", medicine);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicine, "med");
                 MainViewModel mainViewModel = this.$viewModel;
                 mainViewModel.getClass();
                 z_2.o(Q_2.j(mainViewModel), null, 0, new MarkTakenLambda(UnitLambda.INSTANCE, mainViewModel, medicine, null), 3);
@@ -49,7 +49,7 @@ public final class ActionLambda extends i_2 implements I1.c_2 {
             }
             default: {
                 Medicine medicine2 = (Medicine) obj;
-                J1.h_2.f("med", medicine2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicine2, "med");
                 MainViewModel mainViewModel2 = this.$viewModel;
                 mainViewModel2.getClass();
                 z_2.o(Q_2.j(mainViewModel2), null, 0, new DeleteLogLambda(mainViewModel2, medicine2, null), 3);

@@ -53,7 +53,7 @@ public final class DetailRouteLambda extends i_2 implements I1.e_2 {
             String route = "detail/" + l.longValue();
             D_2 navController = this.$navigator;
             navController.getClass();
-            J1.h_2.f("route", route);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
             // Build the options for navigating to the detail route.
             H_2 optionsBuilder = new H_2();
             // Only b changes from the builder's defaults. Every other option passed to G_2 below

@@ -72,8 +72,8 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                 k_2 navBackStackEntry = (k_2) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
-                J1.h_2.f("$this$composable", composableScope);
-                J1.h_2.f("it", navBackStackEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 D_2 navController = (D_2) this.$afterLatest;
                 // The home screen gets three callbacks built over the same navigator, told apart
                 // by their selector ints.
@@ -89,10 +89,10 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                 k_2 navBackStackEntry2 = (k_2) obj2;
                 q_2 composer2 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                J1.h_2.f("$this$composable", composableScope2);
-                J1.h_2.f("entry", navBackStackEntry2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 BaseBundle arguments = navBackStackEntry2.g();
-                J1.h_2.c(arguments);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(arguments);
                 long id = arguments.getLong("id");
                 // A linear scan keeps the first medicine whose id matches, or null when none does;
                 // with meds ids [3, 5] and id 5 the loop stops on the second item.
@@ -131,10 +131,10 @@ public final class NavHostLambda extends i_2 implements I1.g_2 {
                 k_2 navBackStackEntry3 = (k_2) obj2;
                 q_2 composer3 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                J1.h_2.f("$this$composable", composableScope3);
-                J1.h_2.f("entry", navBackStackEntry3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry3, "entry");
                 BaseBundle arguments2 = navBackStackEntry3.g();
-                J1.h_2.c(arguments2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(arguments2);
                 long id2 = arguments2.getLong("id");
                 // Same lookup as the history screen, but a missing id here passes null straight to
                 // EditScreen instead of running the effect.

@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends i_2 implements I1.e_2 {
                         m0.h_2 setCompositeKeyHash = m0.i_2.f;
                         // The hash i3 read from composer.P is written again only when O_3 is set
                         // or the stored value differs from it.
-                        if (composer.O_3 || !J1.h_2.a(composer.P(), Integer.valueOf(i3))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i3))) {
                             A.l_2.m(i3, composer, i3, setCompositeKeyHash);
                         }
                         A.l_2.n(0, materialize, new G0_2(composer), composer, 2058660585);

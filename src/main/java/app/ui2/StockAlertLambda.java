@@ -47,8 +47,8 @@ public final class StockAlertLambda extends i_2 implements I1.e_2 {
         l_2.h(obj);
         Medicine medicine = (Medicine) this.L$0;
         Context context = this.$app;
-        J1.h_2.f("context", context);
-        J1.h_2.f("med", medicine);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicine, "med");
         double d = medicine.stock;
         // Whole-number stock prints without a decimal part, so 3.0 shows as "3" while 2.5 stays
         // "2.5".
@@ -65,7 +65,7 @@ public final class StockAlertLambda extends i_2 implements I1.e_2 {
         notificationBuilder.g = NotificationHelper.openAppIntent(context, id);
         notificationBuilder.d(16, true);
         Notification build = notificationBuilder.b();
-        J1.h_2.e("build(...)", build);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         // The tag "stock:" plus the id, with the fixed id 1, gives one notification slot per
         // medicine, so a repeat alert for medicine 7 (tag "stock:7") replaces the earlier one
         // instead of stacking.

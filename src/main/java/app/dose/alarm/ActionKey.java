@@ -6,14 +6,14 @@ package app.dose.alarm;
 
 import java.time.LocalDateTime;
 
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionKey {
     public final long medId;
     public final LocalDateTime scheduled;
 
     public ActionKey(long medId, LocalDateTime scheduled) {
-        Intrinsics.f("scheduled", scheduled);
+        Intrinsics.checkNotNullParameter(scheduled, "scheduled");
         this.medId = medId;
         this.scheduled = scheduled;
     }

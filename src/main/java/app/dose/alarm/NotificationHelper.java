@@ -25,7 +25,7 @@ import app.dose.notify.ActionReceiver;
 import app.dose.repository.Medicine;
 import app.schedule.Dose;
 
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -69,7 +69,7 @@ public final class NotificationHelper {
     public static void cancelStaleNotifications(Context context, Set set) {
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
-        Intrinsics.e("getActiveNotifications(...)", activeNotifications);
+        Intrinsics.checkNotNullExpressionValue(activeNotifications, "getActiveNotifications(...)");
         ArrayList doseNotifications = new ArrayList<>();
         for (StatusBarNotification notification : activeNotifications) {
             if (Intrinsics.areEqual(notification.getNotification().getChannelId(), "doses")) {
@@ -84,7 +84,7 @@ public final class NotificationHelper {
             String tag = notification.getTag();
             if (tag != null && tag.startsWith("dose:") && !set.contains(notification.getTag())) {
                 String currentTag = notification.getTag();
-                Intrinsics.e("getTag(...)", currentTag);
+                Intrinsics.checkNotNullExpressionValue(currentTag, "getTag(...)");
                 if (!currentTag.startsWith("dose:-1:")) {
                     staleNotifications.add(element);
                 }
@@ -100,7 +100,7 @@ public final class NotificationHelper {
      * encoding. For example, medId 3 at 120 seconds past the epoch gives dose:3:120.
      */
     public static String tagFor(long medId, LocalDateTime scheduled) {
-        Intrinsics.f("scheduled", scheduled);
+        Intrinsics.checkNotNullParameter(scheduled, "scheduled");
         return "dose:" + medId + ":" + scheduled.toEpochSecond(ZoneOffset.UTC);
     }
 
@@ -114,7 +114,7 @@ public final class NotificationHelper {
         intent.putExtra("med_id", medId);
         intent.setData(Uri.parse("dose://med/" + medId));
         PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
-        Intrinsics.e("getActivity(...)", activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
 
@@ -128,9 +128,9 @@ public final class NotificationHelper {
      */
     public static PendingIntent buildPageIntent(Context context, ActionKey key, DosePage page) {
         Intent intent = buildActionIntent(context, key, "app.dose.PAGE", page.name()).putExtra("page", page.name());
-        Intrinsics.e("putExtra(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
-        Intrinsics.e("getBroadcast(...)", broadcast);
+        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
 
@@ -140,9 +140,9 @@ public final class NotificationHelper {
      */
     public static PendingIntent buildMinutesIntent(Context context, ActionKey key, int minutes) {
         Intent intent = buildActionIntent(context, key, "app.dose.TAKE", String.valueOf(minutes)).putExtra("minutes", minutes);
-        Intrinsics.e("putExtra(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
-        Intrinsics.e("getBroadcast(...)", broadcast);
+        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
 
@@ -151,9 +151,9 @@ public final class NotificationHelper {
      * The time argument only affects the text. A non-null customText replaces the computed body.
      */
     public final void showReminder(Context context, Dose dose, LocalDateTime time, DosePage page, boolean silent, String customText) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("dose", dose);
-        Intrinsics.f("page", page);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dose, "dose");
+        Intrinsics.checkNotNullParameter(page, "page");
         Medicine medicine = dose.medication;
         LocalDateTime scheduled = dose.scheduledTime;
         String text;
@@ -203,18 +203,18 @@ public final class NotificationHelper {
                         // LATER page: 10-minute and 30-minute snooze buttons, plus a skip button
                         // with an empty payload.
                         Intent intent = buildActionIntent(context, key, "app.dose.SNOOZE", String.valueOf(10)).putExtra("minutes", 10);
-                        Intrinsics.e("putExtra(...)", intent);
+                        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
-                        Intrinsics.e("getBroadcast(...)", broadcast);
+                        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
                         builder.a("Adiar 10 min", broadcast);
                         Intent intent1 = buildActionIntent(context, key, "app.dose.SNOOZE", String.valueOf(30)).putExtra("minutes", 30);
-                        Intrinsics.e("putExtra(...)", intent1);
+                        Intrinsics.checkNotNullExpressionValue(intent1, "putExtra(...)");
                         PendingIntent broadcast1 = PendingIntent.getBroadcast(context, 0, intent1, 201326592);
-                        Intrinsics.e("getBroadcast(...)", broadcast1);
+                        Intrinsics.checkNotNullExpressionValue(broadcast1, "getBroadcast(...)");
                         builder.a("Adiar 30 min", broadcast1);
                         PendingIntent broadcast2 = PendingIntent.getBroadcast(context, 0,
                                 buildActionIntent(context, key, "app.dose.SKIP", ""), 201326592);
-                        Intrinsics.e("getBroadcast(...)", broadcast2);
+                        Intrinsics.checkNotNullExpressionValue(broadcast2, "getBroadcast(...)");
                         builder.a("Pular dose", broadcast2);
                     }
                 } else {

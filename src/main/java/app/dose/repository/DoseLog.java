@@ -17,7 +17,7 @@ public final class DoseLog {
    public final DoseStatus status;
 
    public DoseLog(long id, long medId, LocalDateTime scheduledAt, LocalDateTime takenAt, DoseStatus status) {
-      J1.h_2.f("status", status);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
       this.id = id;
       this.medId = medId;
       this.scheduledAt = scheduledAt;
@@ -36,9 +36,9 @@ public final class DoseLog {
          dateTime = this.takenAt;
       }
 
-      J1.h_2.c(dateTime);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(dateTime);
       LocalDate date = dateTime.toLocalDate();
-      J1.h_2.e("toLocalDate(...)", date);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
       return date;
    }
 
@@ -73,9 +73,9 @@ public final class DoseLog {
             return false;
          } else if (this.medId != log.medId) {
             return false;
-         } else if (!J1.h_2.a(this.scheduledAt, log.scheduledAt)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledAt, log.scheduledAt)) {
             return false;
-         } else if (!J1.h_2.a(this.takenAt, log.takenAt)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.takenAt, log.takenAt)) {
             return false;
          } else {
             // status is compared by identity, which is sound because DoseStatus is an enum.

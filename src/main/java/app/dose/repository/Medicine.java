@@ -53,17 +53,17 @@ public final class Medicine {
    public final LocalDateTime trackedSince;
 
    /**
-    * Only the six reference arguments name through daysOfWeek pass through J1.h_2.f here.
+    * Only the six reference arguments name through daysOfWeek pass through Intrinsics.checkNotNullParameter here.
     * startDate, endDate and trackedSince are not, though hashCode dereferences startDate and
     * trackedSince directly.
     */
    public Medicine(long id, String name, String dose, String notes, int colorArgb, ScheduleType type, List times, Set daysOfWeek, int dayOfMonth, int intervalDays, int intervalHours, int cycleOnDays, int cycleOffDays, LocalDate startDate, LocalDate endDate, int windowBeforeMin, int windowAfterMin, int repeatMin, int lastCallMin, boolean effectEnabled, int peakMin, int durationMin, boolean stockEnabled, double stock, double perDose, double stockAlert, boolean active, LocalDateTime trackedSince) {
-      J1.h_2.f("name", name);
-      J1.h_2.f("dose", dose);
-      J1.h_2.f("notes", notes);
-      J1.h_2.f("type", type);
-      J1.h_2.f("times", times);
-      J1.h_2.f("daysOfWeek", daysOfWeek);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dose, "dose");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(times, "times");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
       this.id = id;
       this.name = name;
       this.dose = dose;
@@ -136,16 +136,16 @@ public final class Medicine {
 
       // These checks read the source record's values, and startDate is checked here although the
       // constructor does not check it.
-      J1.h_2.f("name", medicine.name);
-      J1.h_2.f("dose", medicine.dose);
-      J1.h_2.f("notes", medicine.notes);
-      J1.h_2.f("type", medicine.type);
-      J1.h_2.f("times", medicine.times);
-      J1.h_2.f("daysOfWeek", medicine.daysOfWeek);
-      J1.h_2.f("startDate", medicine.startDate);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicine.name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicine.dose, "dose");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicine.notes, "notes");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicine.type, "type");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicine.times, "times");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicine.daysOfWeek, "daysOfWeek");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicine.startDate, "startDate");
       // trackedSince is checked after the mask is resolved, so with bit 27 clear the caller's own
       // argument is the value checked.
-      J1.h_2.f("trackedSince", trackedSince);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackedSince, "trackedSince");
       // Every field other than stock, active and trackedSince, including id, comes over unchanged,
       // so the copy still identifies the same medicine.
       return new Medicine(medicine.id, medicine.name, medicine.dose, medicine.notes, medicine.colorArgb, medicine.type, medicine.times, medicine.daysOfWeek, medicine.dayOfMonth, medicine.intervalDays, medicine.intervalHours, medicine.cycleOnDays, medicine.cycleOffDays, medicine.startDate, medicine.endDate, medicine.windowBeforeMin, medicine.windowAfterMin, medicine.repeatMin, medicine.lastCallMin, medicine.effectEnabled, medicine.peakMin, medicine.durationMin, medicine.stockEnabled, stock, medicine.perDose, medicine.stockAlert, active, trackedSince);
@@ -173,19 +173,19 @@ public final class Medicine {
          Medicine medicine = (Medicine)other;
          if (this.id != medicine.id) {
             return false;
-         } else if (!J1.h_2.a(this.name, medicine.name)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, medicine.name)) {
             return false;
-         } else if (!J1.h_2.a(this.dose, medicine.dose)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dose, medicine.dose)) {
             return false;
-         } else if (!J1.h_2.a(this.notes, medicine.notes)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, medicine.notes)) {
             return false;
          } else if (this.colorArgb != medicine.colorArgb) {
             return false;
          } else if (this.type != medicine.type) {
             return false;
-         } else if (!J1.h_2.a(this.times, medicine.times)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.times, medicine.times)) {
             return false;
-         } else if (!J1.h_2.a(this.daysOfWeek, medicine.daysOfWeek)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.daysOfWeek, medicine.daysOfWeek)) {
             return false;
          } else if (this.dayOfMonth != medicine.dayOfMonth) {
             return false;
@@ -197,9 +197,9 @@ public final class Medicine {
             return false;
          } else if (this.cycleOffDays != medicine.cycleOffDays) {
             return false;
-         } else if (!J1.h_2.a(this.startDate, medicine.startDate)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, medicine.startDate)) {
             return false;
-         } else if (!J1.h_2.a(this.endDate, medicine.endDate)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, medicine.endDate)) {
             return false;
          } else if (this.windowBeforeMin != medicine.windowBeforeMin) {
             return false;
@@ -226,7 +226,7 @@ public final class Medicine {
          } else if (this.active != medicine.active) {
             return false;
          } else {
-            return J1.h_2.a(this.trackedSince, medicine.trackedSince);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.trackedSince, medicine.trackedSince);
          }
       }
    }

@@ -13,8 +13,8 @@ public final class Snooze {
    public final LocalDateTime untilAt;
 
    public Snooze(long medId, LocalDateTime scheduledAt, LocalDateTime untilAt) {
-      J1.h_2.f("scheduledAt", scheduledAt);
-      J1.h_2.f("untilAt", untilAt);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduledAt, "scheduledAt");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(untilAt, "untilAt");
       this.medId = medId;
       this.scheduledAt = scheduledAt;
       this.untilAt = untilAt;

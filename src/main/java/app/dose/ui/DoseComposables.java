@@ -230,12 +230,12 @@ public abstract class DoseComposables {
         g1.h_2 destination = new g1.h_2(navigator, content);
         destination.g(route);
         // Each element is cast to f1.e_2, so a list holding other types fails here; its name a and
-        // value b are each checked by J1.h_2.f before being put into destination.n.
+        // value b are each checked by Intrinsics.checkNotNullParameter before being put into destination.n.
         for (f1.e_2 argument : (List<f1.e_2>) argumentList) {
             String argumentName = argument.a;
-            J1.h_2.f("argumentName", argumentName);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentName, "argumentName");
             f1.f_2 argumentValue = argument.b;
-            J1.h_2.f("argument", argumentValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentValue, "argument");
             destination.n.put(argumentName, argumentValue);
         }
         // The four fields are nulled after the arguments are copied in and before the destination
@@ -443,7 +443,7 @@ public abstract class DoseComposables {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor().newInstance();
-                J1.h_2.e("{\n            modelClass\u2026).newInstance()\n        }", instance);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (W_2) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -466,10 +466,10 @@ public abstract class DoseComposables {
      * plusHours crosses midnight.
      */
     public static app.schedule.Dose buildReminderPreview(LocalDateTime scheduled) {
-        J1.h_2.f("scheduled", scheduled);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduled, "scheduled");
         Medicine sampleMedication = createSampleMedication();
         LocalDateTime closesAt = scheduled.plusHours(2L);
-        J1.h_2.e("plusHours(...)", closesAt);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closesAt, "plusHours(...)");
         return new app.schedule.Dose(sampleMedication, scheduled, scheduled, closesAt, null, 48);
     }
 
@@ -485,9 +485,9 @@ public abstract class DoseComposables {
         // LocalDate.now and LocalDateTime.now each read the clock separately, so a call that lands
         // right at midnight can put the start date and the creation time on different days.
         LocalDate today = LocalDate.now();
-        J1.h_2.e("now(...)", today);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
         LocalDateTime now = LocalDateTime.now();
-        J1.h_2.e("now(...)", now);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         ScheduleType frequency = ScheduleType.DAILY;
         List times = w1.l_2.f(LocalTime.of(8, 0));
         v_2 noDays = v_2.i;
@@ -522,8 +522,8 @@ public abstract class DoseComposables {
      * room_table_modification_trigger_dose_INSERT, with the backticks part of the returned string.
      */
     public static String buildTriggerName(String tableName, String triggerType) {
-        J1.h_2.f("tableName", tableName);
-        J1.h_2.f("triggerType", triggerType);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableName, "tableName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + '`';
     }
 
@@ -644,9 +644,9 @@ public abstract class DoseComposables {
      * candidate strictly after now wins, or null.
      */
     public static final app.schedule.ReminderPlan computeNextDoseSchedule(LocalDateTime now, List meds, List logs, List snoozes) {
-        J1.h_2.f("meds", meds);
-        J1.h_2.f("logs", logs);
-        J1.h_2.f("snoozes", snoozes);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meds, "meds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logs, "logs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snoozes, "snoozes");
         ArrayList openDoses = new ArrayList<>();
         ArrayList activeMeds = new ArrayList<>();
         // Medications whose active is false, the flag the edit screen shows as the active switch,
@@ -664,8 +664,8 @@ public abstract class DoseComposables {
             // plus two days; buildDoseTimeline is asked only about that span.
             LocalDateTime rangeEnd = now.plusDays(2L);
             LocalDateTime rangeStart = now.minusDays(3L);
-            J1.h_2.e("minusDays(...)", rangeStart);
-            J1.h_2.c(rangeEnd);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rangeStart, "minusDays(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(rangeEnd);
             for (app.schedule.Dose dose : (List<app.schedule.Dose>) DoseUiUtils.buildDoseTimeline(medication, rangeStart, rangeEnd, logs, snoozes)) {
                 if (dose.log != null) {
                     continue;
@@ -702,7 +702,7 @@ public abstract class DoseComposables {
             // candidate.
             app.schedule.Schedule schedule = medication.getSchedule();
             LocalDateTime lastMoment = rangeEnd.minusSeconds(1L);
-            J1.h_2.e("minusSeconds(...)", lastMoment);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastMoment, "minusSeconds(...)");
             LocalDateTime upcoming = app.schedule.Schedule.nextOccurrence(schedule, lastMoment);
             if (upcoming != null && upcoming.compareTo(now) > 0 && (nextWakeUp == null || upcoming.compareTo(nextWakeUp) < 0)) {
                 nextWakeUp = upcoming;
@@ -741,12 +741,12 @@ public abstract class DoseComposables {
 
     /**
      * Runs an l1.c_2 query on the database and returns the Cursor from database.l, with null as
-     * the second argument; both inputs are checked by J1.h_2.f under the names "db" and
+     * the second argument; both inputs are checked by Intrinsics.checkNotNullParameter under the names "db" and
      * "sqLiteQuery" first. The cursor is returned open, so the caller has to close it.
      */
     public static final Cursor queryDatabase(DoseDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
-        J1.h_2.f("db", database);
-        J1.h_2.f("sqLiteQuery", query);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "sqLiteQuery");
         return database.query(query, null);
     }
 
@@ -1028,8 +1028,8 @@ public abstract class DoseComposables {
             // When the current state equals the target value, the list is made exactly [current]
             // if it is not already, the map is cleared when its size is not 1 or when it holds the
             // current state, and rootScope.b takes contentAlignment.
-            if (J1.h_2.a(currentState, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !J1.h_2.a(currentlyVisible.get(0), transition.b())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(currentlyVisible.get(0), transition.b())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transition.b());
                 }
@@ -1042,7 +1042,7 @@ public abstract class DoseComposables {
             // the first entry with the same contentKey result or is appended. Worked: with visible
             // [A] and target B, if contentKey maps both to the same key the list becomes [B],
             // otherwise [A, B].
-            if (!J1.h_2.a(transition.b(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(transition.b(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int matchIndex = 0;
                 while (true) {
@@ -1051,10 +1051,10 @@ public abstract class DoseComposables {
                         matchIndex = -1;
                         break;
                     }
-                    // contentKey.m is applied to both sides and compared with J1.h_2.a; matchIndex
+                    // contentKey.m is applied to both sides and compared with Intrinsics.areEqual; matchIndex
                     // counts entries up to the first match and becomes -1 when the iterator runs
                     // out.
-                    if (J1.h_2.a(contentKey.m(visibleIterator.next()), contentKey.m(targetState.getValue()))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(contentKey.m(visibleIterator.next()), contentKey.m(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -1109,7 +1109,7 @@ public abstract class DoseComposables {
             // Equal current and target values on rootScope.a turn the flag off. Otherwise it turns
             // on once the size transform holder is non-null, and nothing in this body turns it off
             // again until current and target agree.
-            if (J1.h_2.a(scopeTransition.b(), scopeTransition.c.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(scopeTransition.b(), scopeTransition.c.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -1179,7 +1179,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.e, measurePolicy);
             s_2.S(composer, m0.i_2.d, localMap);
             m0.h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.l_2.n(0, materialized, new G0_2(composer), composer, 2058660585);
@@ -1265,7 +1265,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.e, measurePolicy);
             s_2.S(composer, m0.i_2.d, localMap);
             m0.h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.l_2.n(0, materialized, new G0_2(composer), composer, 2058660585);
@@ -1317,7 +1317,7 @@ public abstract class DoseComposables {
         s_2.S(composer, m0.i_2.e, measurePolicy);
         s_2.S(composer, m0.i_2.d, localMap);
         m0.h_2 setCompositeKey = m0.i_2.f;
-        if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKey)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
             A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.l_2.n(0, materialized, new G0_2(composer), composer, 2058660585);
@@ -1385,7 +1385,7 @@ public abstract class DoseComposables {
         s_2.S(composer, m0.i_2.e, measurePolicy);
         s_2.S(composer, m0.i_2.d, localMap);
         m0.h_2 setCompositeKey = m0.i_2.f;
-        if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKey)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
             A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.l_2.n(0, materialized, new G0_2(composer), composer, 2058660585);
@@ -1590,7 +1590,7 @@ public abstract class DoseComposables {
                     // With no stored days the list starts with today's weekday, so a new WEEKLY
                     // schedule already passes ScheduleFormState's at-least-one-day check.
                     initialDays = Collections.singleton(today.getDayOfWeek());
-                    J1.h_2.e("singleton(...)", initialDays);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initialDays, "singleton(...)");
                 }
                 dayList.addAll((Collection) initialDays);
                 composer.l0(weekdaysSlot);
@@ -1795,7 +1795,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.c(), columnPolicy);
             s_2.S(composer, m0.i_2.d(), columnLocals);
             m0.h_2 columnKeySetter = m0.i_2.b();
-            if (composer.F() || !J1.h_2.a(composer.P(), columnKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.l_2.m(columnKey, composer, columnKey, columnKeySetter);
             }
             A.l_2.n(0, columnContent, G0_2.a(composer), composer, 2058660585);
@@ -1822,7 +1822,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.c(), topBarPolicy);
             s_2.S(composer, m0.i_2.d(), topBarLocals);
             m0.h_2 topBarKeySetter = m0.i_2.b();
-            if (composer.F() || !J1.h_2.a(composer.P(), topBarKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), topBarKey)) {
                 A.l_2.m(topBarKey, composer, topBarKey, topBarKeySetter);
             }
             A.l_2.n(0, topBarContent, G0_2.a(composer), composer, 2058660585);
@@ -1898,7 +1898,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.c(), formPolicy);
             s_2.S(composer, m0.i_2.d(), formLocals);
             m0.h_2 formKeySetter = m0.i_2.b();
-            if (composer.F() || !J1.h_2.a(composer.P(), formKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), formKey)) {
                 A.l_2.m(formKey, composer, formKey, formKeySetter);
             }
             A.l_2.n(0, formContent, G0_2.a(composer), composer, 2058660585);
@@ -1952,7 +1952,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.c(), colorPolicy);
             s_2.S(composer, m0.i_2.d(), colorLocals);
             m0.h_2 colorKeySetter = m0.i_2.b();
-            if (composer.F() || !J1.h_2.a(composer.P(), colorKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), colorKey)) {
                 A.l_2.m(colorKey, composer, colorKey, colorKeySetter);
             }
             A.l_2.n(0, colorContent, G0_2.a(composer), composer, 2058660585);
@@ -2019,7 +2019,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.c(), frequencyPolicy);
             s_2.S(composer, m0.i_2.d(), frequencyLocals);
             m0.h_2 frequencyKeySetter = m0.i_2.b();
-            if (composer.F() || !J1.h_2.a(composer.P(), frequencyKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), frequencyKey)) {
                 A.l_2.m(frequencyKey, composer, frequencyKey, frequencyKeySetter);
             }
             A.l_2.n(0, frequencyContent, G0_2.a(composer), composer, 2058660585);
@@ -2080,7 +2080,7 @@ public abstract class DoseComposables {
                     s_2.S(composer, m0.i_2.c(), innerPolicy);
                     s_2.S(composer, m0.i_2.d(), innerLocals);
                     m0.h_2 innerKeySetter = m0.i_2.b();
-                    if (composer.F() || !J1.h_2.a(composer.P(), innerKey)) {
+                    if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
                         A.l_2.m(innerKey, composer, innerKey, innerKeySetter);
                     }
                     A.l_2.n(0, innerContent, G0_2.a(composer), composer, 2058660585);
@@ -2190,7 +2190,7 @@ public abstract class DoseComposables {
                     s_2.S(composer, m0.i_2.c(), innerPolicy);
                     s_2.S(composer, m0.i_2.d(), innerLocals);
                     m0.h_2 innerKeySetter = m0.i_2.b();
-                    if (composer.F() || !J1.h_2.a(composer.P(), innerKey)) {
+                    if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
                         A.l_2.m(innerKey, composer, innerKey, innerKeySetter);
                     }
                     A.l_2.n(0, innerContent, G0_2.a(composer), composer, 2058660585);
@@ -2258,7 +2258,7 @@ public abstract class DoseComposables {
                 s_2.S(composer, m0.i_2.c(), timesPolicy);
                 s_2.S(composer, m0.i_2.d(), timesLocals);
                 m0.h_2 timesKeySetter = m0.i_2.b();
-                if (composer.F() || !J1.h_2.a(composer.P(), timesKey)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), timesKey)) {
                     A.l_2.m(timesKey, composer, timesKey, timesKeySetter);
                 }
                 A.l_2.n(0, timesContent, G0_2.a(composer), composer, 2058660585);
@@ -2326,7 +2326,7 @@ public abstract class DoseComposables {
                 s_2.S(composer, m0.i_2.c(), datesPolicy);
                 s_2.S(composer, m0.i_2.d(), datesLocals);
                 m0.h_2 datesKeySetter = m0.i_2.b();
-                if (composer.F() || !J1.h_2.a(composer.P(), datesKey)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), datesKey)) {
                     A.l_2.m(datesKey, composer, datesKey, datesKeySetter);
                 }
                 A.l_2.n(0, datesContent, G0_2.a(composer), composer, 2058660585);
@@ -2405,7 +2405,7 @@ public abstract class DoseComposables {
                 s_2.S(composer, m0.i_2.c(), windowPolicy);
                 s_2.S(composer, m0.i_2.d(), windowLocals);
                 m0.h_2 windowKeySetter = m0.i_2.b();
-                if (composer.F() || !J1.h_2.a(composer.P(), windowKey)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), windowKey)) {
                     A.l_2.m(windowKey, composer, windowKey, windowKeySetter);
                 }
                 A.l_2.n(0, windowContent, G0_2.a(composer), composer, 2058660585);
@@ -2512,7 +2512,7 @@ public abstract class DoseComposables {
                 s_2.S(composer, m0.i_2.c(), innerPolicy);
                 s_2.S(composer, m0.i_2.d(), innerLocals);
                 m0.h_2 innerKeySetter = m0.i_2.b();
-                if (composer.F() || !J1.h_2.a(composer.P(), innerKey)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
                     A.l_2.m(innerKey, composer, innerKey, innerKeySetter);
                 }
                 A.l_2.n(0, innerContent, G0_2.a(composer), composer, 2058660585);
@@ -2583,7 +2583,7 @@ public abstract class DoseComposables {
                 s_2.S(composer, m0.i_2.c(), innerPolicy);
                 s_2.S(composer, m0.i_2.d(), innerLocals);
                 m0.h_2 innerKeySetter = m0.i_2.b();
-                if (composer.F() || !J1.h_2.a(composer.P(), innerKey)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
                     A.l_2.m(innerKey, composer, innerKey, innerKeySetter);
                 }
                 A.l_2.n(0, innerContent, G0_2.a(composer), composer, 2058660585);
@@ -2676,7 +2676,7 @@ public abstract class DoseComposables {
                 if (initialTime == null) {
                     initialTime = LocalTime.of(8, 0);
                 }
-                J1.h_2.c(initialTime);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(initialTime);
                 composer.Z(2057281529);
                 boolean singleChanged = composer.h(singleTime);
                 Object timeConfirmSlot = composer.P();
@@ -2700,7 +2700,7 @@ public abstract class DoseComposables {
             // once over startDate, its flag and 0.
             if (isStartPickerShown(showStartPicker)) {
                 LocalDate startPickerValue = (LocalDate) startDate.getValue();
-                J1.h_2.e("EditScreen$lambda$36(...)", startPickerValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startPickerValue, "EditScreen$lambda$36(...)");
                 composer.Z(2057294164);
                 Object startPickSlot = composer.P();
                 if (startPickSlot == empty) {
@@ -2726,7 +2726,7 @@ public abstract class DoseComposables {
                 if (endPickerValue == null) {
                     endPickerValue = (LocalDate) startDate.getValue();
                 }
-                J1.h_2.c(endPickerValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(endPickerValue);
                 composer.Z(2057298928);
                 Object endPickSlot = composer.P();
                 if (endPickSlot == empty) {
@@ -3404,7 +3404,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.e, measurePolicy);
             s_2.S(composer, m0.i_2.d, localMap);
             m0.h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             materialized.j(new G0_2(composer), composer, 0);
@@ -3447,7 +3447,7 @@ public abstract class DoseComposables {
         String cycleOnText = (String) cycleOnDays.getValue();
         String cycleOffText = (String) cycleOffDays.getValue();
         LocalDate start = (LocalDate) startDate.getValue();
-        J1.h_2.e("EditScreen$lambda$36(...)", start);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(start, "EditScreen$lambda$36(...)");
         LocalDate end = (LocalDate) endDate.getValue();
         String beforeText = (String) windowBefore.getValue();
         String afterText = (String) windowAfter.getValue();
@@ -3579,7 +3579,7 @@ public abstract class DoseComposables {
             if (medication == null || (createdAt = medication.trackedSince) == null) {
                 createdAt = LocalDateTime.now();
             }
-            J1.h_2.c(createdAt);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(createdAt);
             result = new Medicine(id, trimmedName, trimmedDose, trimmedNotes, colorValue, type, timeList, dayValues,
                     dayOfMonthResult, intervalDaysResult, intervalHoursResult, cycleOnResult, cycleOffResult, start,
                     endResult, beforeResult, afterResult, repeatValue, lastCallValue, effectOn, peakResult,
