@@ -1,7 +1,7 @@
 // Stand-in for the date picker content of the edit screen's date dialogs (kind 5: DatePicker over the state, a column's content) under its invented name.
 package A;
 
-public final class g0_2 extends J1.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int a;
     public final Object b;
 

@@ -4,7 +4,7 @@ package A;
 import java.util.List;
 import java.util.Locale;
 
-public final class x_2 extends J1.i_2 implements I1.c_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final Object a;
     public final int b;
     public final Locale c;

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged two-argument lambdas under its invented name: 14 = delete dialog title; the base of app.ui.ViewModelCallback.
 package E;
 
-public class H_2 extends J1.i_2 implements I1.e_2, I1.Function2 {
+public class H_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2, I1.Function2 {
     public final int a;
     public final Object b;
 

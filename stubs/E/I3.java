@@ -3,7 +3,7 @@ package E;
 
 import app.ui.BranchingLambda;
 
-public final class I3 extends J1.i_2 implements I1.c_2 {
+public final class I3 extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final BranchingLambda a;
 
     public I3(Object state, Object target, Object extra, int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for the colour-swatch click lambda (color state = toArgb(color)) under its invented name.
 package E;
 
-public class M0 extends J1.i_2 implements I1.a_2 {
+public class M0 extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final long a;
     public final G.d0_2 b;
 

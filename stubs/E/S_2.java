@@ -1,7 +1,7 @@
 // Stand-in for the DatePickerState saver's save function of material3 under its invented name.
 package E;
 
-public final class S_2 extends J1.i_2 implements I1.e_2 {
+public final class S_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public static final S_2 p = new S_2();
 
     public S_2() { super(2); }

@@ -2,7 +2,7 @@
 package E;
 
 @SuppressWarnings("rawtypes")
-public final class X0_2 extends J1.i_2 implements I1.a_2 {
+public final class X0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final Object a;
     public final int b;
 

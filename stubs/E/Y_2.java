@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged label content lambda (Text of a fixed string) under its invented name.
 package E;
 
-public final class Y_2 extends J1.i_2 implements I1.e_2 {
+public final class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String b;
 
     public Y_2(int kind, String label) {

@@ -1,7 +1,7 @@
 // Stand-in for the MedicationField restart lambda under its invented name.
 package E;
 
-public final class Z_2 extends J1.i_2 implements I1.e_2 {
+public final class Z_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Object a, b, c, d, f, g;
     public final String e;
     public final int h;

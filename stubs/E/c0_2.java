@@ -1,7 +1,7 @@
 // Stand-in for the delete dialog's dismiss button lambda (flag = false) under its invented name.
 package E;
 
-public final class c0_2 extends J1.i_2 implements I1.e_2 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final G.d0_2 a;
 
     public c0_2(G.d0_2 flag, int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for the rememberDatePickerState initializer lambda of material3 under its invented name.
 package E;
 
-public final class f1_2 extends J1.i_2 implements I1.a_2 {
+public final class f1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final Long a, b;
     public final Object c, e;
     public final int d;

@@ -1,7 +1,7 @@
 // Stand-in for the subtitledText restart lambda under its invented name.
 package E;
 
-public final class i0_2 extends J1.i_2 implements I1.e_2 {
+public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String a, b;
     public final Object c, d;
     public final int e, f;

@@ -1,7 +1,7 @@
 // Stand-in for the optionChips restart lambda under its invented name.
 package E;
 
-public final class j0_2 extends J1.i_2 implements I1.e_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final java.util.List<?> a;
     public final int b, d, e;
     public final Object c;

@@ -4,7 +4,7 @@ package E;
 import java.time.LocalDate;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class l0_2 extends J1.i_2 implements I1.e_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Object a, b, c;
     public final int d;
 

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged restart lambdas (dateField; 4 = LazyLayout) under its invented name.
 package E;
 
-public final class o_2 extends J1.i_2 implements I1.e_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Object a, b, c, d;
     public final int e, f;
 

@@ -1,7 +1,7 @@
 // Stand-in for the MedicationChipRow restart lambda under its invented name.
 package E;
 
-public final class q3 extends J1.i_2 implements I1.e_2 {
+public final class q3 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Object a, b, c, d, e, f;
     public final int g;
 

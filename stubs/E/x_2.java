@@ -2,7 +2,7 @@
 package E;
 
 @SuppressWarnings("rawtypes")
-public final class x_2 extends J1.i_2 implements I1.e_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Object a, c;
 
     public x_2(Object onDelete, int kind, Object medication) {

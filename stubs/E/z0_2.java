@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged click lambdas of the edit screen (open a picker or dialog, close it, clear the end date) under its invented name.
 package E;
 
-public final class z0_2 extends J1.i_2 implements I1.a_2 {
+public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final G.d0_2 a;
     public final int b;
 

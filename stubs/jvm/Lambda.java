@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its readable alias.
 package jvm;
 
-public abstract class Lambda extends J1.i_2 {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) { super(arity); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the edit screen's restart lambda (kind 4: DoseComposables.EditScreen again with the 1 bit of changed set) under its invented name.
 package l;
 
-public final class r_2 extends J1.i_2 implements I1.e_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final app.dose.repository.Medicine a;
     public final I1.c_2 b;
     public final I1.c_2 c;

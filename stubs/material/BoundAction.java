@@ -1,7 +1,7 @@
 // Stand-in for R8-merged one-argument lambdas sharing app.ui.BranchingLambda's cases (5 = back-callback effect, 20 = dose time) under its invented name.
 package material;
 
-public final class BoundAction extends J1.i_2 implements I1.c_2 {
+public final class BoundAction extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final app.ui.BranchingLambda a;
 
     public BoundAction(Object state, Object target, Object extra, int kind) {

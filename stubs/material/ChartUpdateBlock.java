@@ -3,7 +3,7 @@ package material;
 
 import app.doses.ui.ChartComposablesKt;
 
-public final class ChartUpdateBlock extends J1.i_2 implements I1.e_2 {
+public final class ChartUpdateBlock extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int kind;
     public final Object a, c, d;
     public final long b;

@@ -2,7 +2,7 @@
 package material;
 
 @SuppressWarnings("rawtypes")
-public final class CrossfadeItemContent extends J1.i_2 implements I1.e_2 {
+public final class CrossfadeItemContent extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Object state, content;
 
     public CrossfadeItemContent(Object transition, Object animationSpec, Object state, Object content, int kind) {

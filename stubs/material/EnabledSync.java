@@ -1,7 +1,7 @@
 // Stand-in for BackHandler's SideEffect lambda (callback.isEnabled = enabled) under its invented name.
 package material;
 
-public final class EnabledSync extends J1.i_2 implements I1.a_2 {
+public final class EnabledSync extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final Object callback;
     public final boolean enabled;
 

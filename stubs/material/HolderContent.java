@@ -1,7 +1,7 @@
 // Stand-in for the saveable-state-holder provider's content lambda under its invented name.
 package material;
 
-public final class HolderContent extends J1.i_2 implements I1.e_2 {
+public final class HolderContent extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Object content;
 
     public HolderContent(Object holder, int kind, Object content) {

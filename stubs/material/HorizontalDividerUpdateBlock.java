@@ -1,7 +1,7 @@
 // Stand-in for the HorizontalDivider restart block of ChartComposablesKt under its invented name.
 package material;
 
-public final class HorizontalDividerUpdateBlock extends J1.i_2 implements I1.e_2 {
+public final class HorizontalDividerUpdateBlock extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Object modifier;
     public final int changed;
 

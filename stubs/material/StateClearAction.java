@@ -1,7 +1,7 @@
 // Stand-in for the lambda that clears a state (state.value = null) under its invented name.
 package material;
 
-public final class StateClearAction extends J1.i_2 implements I1.a_2 {
+public final class StateClearAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final Object state;
 
     public StateClearAction(Object state, int kind) {

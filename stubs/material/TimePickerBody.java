@@ -1,7 +1,7 @@
 // Stand-in for the time-picker dialog's body lambda (TimePicker(state)) under its invented name.
 package material;
 
-public final class TimePickerBody extends J1.i_2 implements I1.e_2 {
+public final class TimePickerBody extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final TimePickerState state;
 
     public TimePickerBody(int kind, TimePickerState state) {

@@ -1,7 +1,7 @@
 // Stand-in for the rememberTimePickerState initializer lambda of material3 under its invented name.
 package material;
 
-public final class TimePickerCallback extends J1.i_2 implements functions.Function0 {
+public final class TimePickerCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final int hour, minute;
     public final boolean is24hour;
 

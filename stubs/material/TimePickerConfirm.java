@@ -2,7 +2,7 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class TimePickerConfirm extends J1.i_2 implements I1.e_2 {
+public final class TimePickerConfirm extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Object onPick;
     public final TimePickerState state;
 

@@ -1,7 +1,7 @@
 // Stand-in for the TimePickerDialog restart block of ChartComposablesKt under its invented name.
 package material;
 
-public final class TimePickerDialogUpdateBlock extends J1.i_2 implements I1.e_2 {
+public final class TimePickerDialogUpdateBlock extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final java.time.LocalTime time;
     public final String title;
     public final Object onPick, onDismiss;

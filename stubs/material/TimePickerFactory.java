@@ -1,7 +1,7 @@
 // Stand-in for the TimePickerState saver's save function of material3 under its invented name.
 package material;
 
-public final class TimePickerFactory extends J1.i_2 implements I1.e_2 {
+public final class TimePickerFactory extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public static final TimePickerFactory instance = new TimePickerFactory();
 
     public TimePickerFactory() { super(2); }

@@ -1,7 +1,7 @@
 // Stand-in for the TimePickerState saver's restore function of material3 under its invented name.
 package material;
 
-public final class TimePickerLayout extends J1.i_2 implements I1.c_2 {
+public final class TimePickerLayout extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public static final TimePickerLayout defaultLayout = new TimePickerLayout();
 
     public TimePickerLayout() { super(1); }

@@ -1,7 +1,7 @@
 // Stand-in for the time-picker dialog's title lambda under its invented name.
 package material;
 
-public final class TimePickerTitle extends J1.i_2 implements I1.e_2 {
+public final class TimePickerTitle extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String title;
 
     public TimePickerTitle(int kind, String title) {

@@ -1,7 +1,7 @@
 // Stand-in for the UppercaseLabel restart block of ChartComposablesKt under its invented name.
 package material;
 
-public final class UppercaseLabelUpdateBlock extends J1.i_2 implements I1.e_2 {
+public final class UppercaseLabelUpdateBlock extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String text;
     public final Object modifier;
     public final int changed, defaults;

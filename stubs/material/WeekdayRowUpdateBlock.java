@@ -1,7 +1,7 @@
 // Stand-in for the WeekdayRow restart block of ChartComposablesKt under its invented name.
 package material;
 
-public final class WeekdayRowUpdateBlock extends J1.i_2 implements I1.e_2 {
+public final class WeekdayRowUpdateBlock extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int changed;
     public final java.util.List<?> list;
     public final Object modifier;

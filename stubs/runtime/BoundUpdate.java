@@ -1,7 +1,7 @@
 // Stand-in for the home dose dialog's skip action (kind 8: marks the selected dose skipped, then clears the selection) under its invented name.
 package runtime;
 
-public final class BoundUpdate extends J1.i_2 implements I1.a_2 {
+public final class BoundUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -18,7 +18,7 @@ import app.navigation.D_2;
 
 import java.time.LocalDateTime;
 
-public final class c_2 extends J1.i_2 implements I1.g_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.g_2 {
     public final int $r8$classId;
     public final D_2 $navController;
 

@@ -4,7 +4,7 @@
  */
 package onscreen;
 
-public final class NullElement extends J1.Lambda implements I1.Function0 {
+public final class NullElement extends kotlin.jvm.internal.Lambda<Object> implements I1.Function0 {
     public static final NullElement EMPTY = new NullElement(0);
 
     @Override

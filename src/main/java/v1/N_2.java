@@ -8,7 +8,7 @@ package v1;
 import app.dose.repository.Medicine;
 import app.dose.ui.DoseComposables;
 
-public final class N_2 extends J1.i_2 implements functions.Function0 {
+public final class N_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final Medicine $medication;
     public final Q.s_2 $times;
     public final Q.s_2 $days;

@@ -4,7 +4,7 @@
  */
 package v1;
 
-public final class O_2 extends J1.i_2 implements I1.c_2 {
+public final class O_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final G.d0_2 $date;
     public final G.d0_2 $showPicker;
     public final int $r8$classId;

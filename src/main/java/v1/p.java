@@ -6,7 +6,7 @@ package v1;
 
 import app.dose.ui.DoseComposables;
 
-public final class p extends J1.i_2 implements I1.e_2 {
+public final class p extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String $label;
     public final String $value;
     public final S.l_2 $modifier;

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import app.dose.ui.DoseUiHelpers;
 import app.navigation.NavController;
 
-public final class ContextLambda extends J1.i_2 implements I1.c_2 {
+public final class ContextLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final int $r8$classId;
     public final Context $context;
 

@@ -4,7 +4,7 @@
  */
 package app.navigation;
 
-public final class p extends J1.i_2 implements NavActionLambda {
+public final class p extends kotlin.jvm.internal.Lambda<Object> implements NavActionLambda {
     public final D_2 $navController;
     public final int $r8$classId;
 

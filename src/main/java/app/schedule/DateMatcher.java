@@ -8,7 +8,7 @@ package app.schedule;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-public final class DateMatcher extends J1.i_2 implements I1.c_2 {
+public final class DateMatcher extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
    public final int classId;
    public final LocalDate $date;
 

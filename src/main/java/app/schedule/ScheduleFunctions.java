@@ -9,7 +9,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-public final class ScheduleFunctions extends J1.i_2 implements I1.c_2 {
+public final class ScheduleFunctions extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
    public static final ScheduleFunctions FORMAT_TIME = new ScheduleFunctions(1, 0);
    public static final ScheduleFunctions DAY_NAME = new ScheduleFunctions(1, 1);
    public static final ScheduleFunctions NEXT_DAY = new ScheduleFunctions(1, 2);

@@ -27,7 +27,7 @@ import app.doses.ui.Z_2;
 
 import y.A_2;
 
-public final class ScheduleLambda extends J1.i_2 implements I1.c_2 {
+public final class ScheduleLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
    public final int classId;
    public final long $tint;
 

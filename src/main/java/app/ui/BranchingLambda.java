@@ -13,7 +13,7 @@ import I1.Function0;
 import I1.Function1;
 import I1.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import J1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dose.repository.Medicine;
 import app.dose.ui.DoseUiHelpers;
 import app.dose.ui.DoseUiUtils;
@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import w1.Unit;
 
-public final class BranchingLambda extends Lambda implements Function1 {
+public final class BranchingLambda extends Lambda<Object> implements Function1 {
     /**
      * Chooses the case in invoke. Values 0 to 22 have their own case, and any other value runs the
      * default case.
@@ -125,16 +125,16 @@ public final class BranchingLambda extends Lambda implements Function1 {
             }
             case 2: {
                 U.c_2 node = (U.c_2) obj;
-                J1.n_2 handled = (J1.n_2) this.state;
-                boolean previous = handled.i;
+                kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) this.state;
+                boolean previous = handled.element;
                 boolean accepted = node.F0((A.X_2) this.target);
                 if (accepted) {
                     ((n0.k0_2) ((n0.s_2) m0.f_2.A((U.c_2) this.extra)).getDragAndDropManager()).b.add(node);
                 }
                 // The flag accumulates across calls: previous is OR-ed in, so once any node has
-                // accepted, handled.i stays true. This case returns TRUE whether or not the node
+                // accepted, handled.element stays true. This case returns TRUE whether or not the node
                 // accepted.
-                handled.i = previous | accepted;
+                handled.element = previous | accepted;
                 return Boolean.TRUE;
             }
             case 3: {
@@ -493,7 +493,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 List commands = (List) obj;
                 // The session is read from the holder before the commands are applied. When a
                 // session is present, it is given the new value before target receives it.
-                A0.G_2 session = (A0.G_2) ((J1.r_2) this.extra).i;
+                A0.G_2 session = (A0.G_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.extra).element;
                 A0.z_2 value = ((A0.l_2) this.state).j(commands);
                 if (session != null) {
                     session.a(null, value);

@@ -9,11 +9,11 @@ package app.ui;
 
 import I1.Function1;
 import I1.Function2;
-import J1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dose.ui.DoseUiUtils;
 import w1.Unit;
 
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final s.w_2 listState;
     public final O1.d_2 dragState;
     public final AnimationSettings animationSpec;

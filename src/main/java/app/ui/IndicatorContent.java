@@ -9,10 +9,10 @@ package app.ui;
 
 import I1.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import J1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w1.Unit;
 
-public final class IndicatorContent extends Lambda implements Function2 {
+public final class IndicatorContent extends Lambda<Object> implements Function2 {
     public final int branchIndex;
     public final float size;
     public final long color;

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import S1.z_2;
 
@@ -23,7 +23,7 @@ import app.navigation.D_2;
 
 import w1.o_2;
 
-public final class ActionLambda extends i_2 implements I1.c_2 {
+public final class ActionLambda extends Lambda<Object> implements I1.c_2 {
     public final int $r8$classId;
     public final MainViewModel $viewModel;
     public final D_2 $afterLatest;

@@ -7,14 +7,14 @@ package app.ui2;
 import G.q_2;
 import G.s_2;
 
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dose.MainActivity;
 import app.doses.ui.MainViewModel;
 
 import w1.o_2;
 
-public final class ContentLambda extends i_2 implements I1.e_2 {
+public final class ContentLambda extends Lambda<Object> implements I1.e_2 {
     public final int $r8$classId;
     public final MainActivity $activity;
     public final MainViewModel $viewModel;

@@ -11,7 +11,7 @@ package app.ui2;
 import G.q_2;
 import G.s_2;
 
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
 
@@ -34,7 +34,7 @@ import app.navigation.p;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NavHostLambda extends i_2 implements I1.g_2 {
+public final class NavHostLambda extends Lambda<Object> implements I1.g_2 {
     public final int $r8$classId;
     public final Object $items;
     public final UiState $uiState;

@@ -11,7 +11,7 @@ import G.p0_2;
 import G.q_2;
 import G.s_2;
 
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import S.l_2;
 
@@ -30,7 +30,7 @@ import r.z_2;
 
 import w1.o_2;
 
-public final class ScreenContentLambda extends i_2 implements I1.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements I1.e_2 {
     public final int $r8$classId;
     public final MainActivity $activity;
 

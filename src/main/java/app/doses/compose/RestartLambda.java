@@ -6,7 +6,7 @@ package app.doses.compose;
 
 import app.doses.ui.AppTheme;
 
-public final class RestartLambda extends J1.i_2 implements I1.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final O.a_2 $content;
     public final int $$changed;
     public final int $r8$classId;

@@ -8,7 +8,7 @@ package app.doses.ui;
 
 import app.doses.util.ToggleRowKt;
 
-public final class ChoiceLambda extends J1.i_2 implements I1.e_2 {
+public final class ChoiceLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     /**
      * This holds an I1.c_2 for kind 1 or a String for kind 0; storing the other kind's type would
      * fail the cast in k.

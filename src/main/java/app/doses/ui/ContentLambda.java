@@ -8,7 +8,7 @@ package app.doses.ui;
 
 import E.k1_2;
 
-public final class ContentLambda extends J1.i_2 implements I1.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final I1.a_2 $content;
     public final int $kind;
 

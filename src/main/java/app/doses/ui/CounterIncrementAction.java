@@ -6,7 +6,7 @@ package app.doses.ui;
 
 import runtime.MutableIntValue;
 
-public final class CounterIncrementAction extends J1.i_2 implements I1.a_2 {
+public final class CounterIncrementAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final MutableIntValue $counter;
     public final int $r8$classId;
 

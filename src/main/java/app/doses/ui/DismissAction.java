@@ -6,7 +6,7 @@ package app.doses.ui;
 
 import app.schedule.Dose;
 
-public final class DismissAction extends J1.i_2 implements I1.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final MainViewModel $viewModel;
     public final runtime.MutableStateValue $selectedDose;
     public final int $r8$classId;

@@ -13,7 +13,7 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
 
-public final class DoseCurveDrawer extends J1.i_2 implements I1.c_2 {
+public final class DoseCurveDrawer extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final long $color;
     public final float $halfLife;
     public final float $interval;

@@ -4,7 +4,7 @@
  */
 package app.doses.ui;
 
-public final class LongLambda extends J1.i_2 implements I1.e_2 {
+public final class LongLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int $$changed;
     public final long $color;
 

@@ -4,7 +4,7 @@
  */
 package app.doses.ui;
 
-public final class NamedLambda extends J1.i_2 implements I1.e_2 {
+public final class NamedLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final I1.a_2 $content;
     public final int $defaultFlags;
     public final boolean $enabled;

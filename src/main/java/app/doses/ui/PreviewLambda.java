@@ -6,7 +6,7 @@ package app.doses.ui;
 
 import app.doses.widgets.ColorMarkerKt;
 
-public final class PreviewLambda extends J1.i_2 implements I1.e_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int $kind;
     public final long $color;
     public final int $$changed;

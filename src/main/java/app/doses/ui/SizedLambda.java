@@ -4,7 +4,7 @@
  */
 package app.doses.ui;
 
-public final class SizedLambda extends J1.i_2 implements I1.e_2 {
+public final class SizedLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final long $color;
     public final int $$changed;
     public final int $$default;

@@ -6,7 +6,7 @@ package app.doses.ui;
 
 import app.dose.repository.Medicine;
 
-public final class UnitCallback extends J1.i_2 implements doses.MedicineClick {
+public final class UnitCallback extends kotlin.jvm.internal.Lambda<Object> implements doses.MedicineClick {
     public final I1.c_2 $callback;
     public final Medicine $medicine;
     public final int $r8$classId;

@@ -5,7 +5,7 @@
 package app.doses.ui;
 
 // Callback taking a long that does nothing.
-public final class UnitLambda extends J1.i_2 implements I1.c_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public static final UnitLambda INSTANCE = new UnitLambda(1);
 
     @Override

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its invented name.
-package J1;
-
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public i_2(int arity) { super(arity); }
-}
