@@ -14,7 +14,7 @@ import o.q_2;
 
 import w1.Unit;
 
-import B1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.dose.ui.Bounds;
 import app.dose.ui.DoseUiHelpers;

@@ -32,7 +32,7 @@ public final class DeleteLogJob extends C1.i_2 implements I1.e_2 {
         w1.l_2.h(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.$viewModel.repository.releaseSnooze(this.$log, this) == suspended) {
                 return suspended;
             }

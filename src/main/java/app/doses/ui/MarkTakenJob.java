@@ -39,7 +39,7 @@ public final class MarkTakenJob extends C1.i_2 implements I1.e_2 {
         w1.l_2.h(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Object result = this.$takenAt != null
                     ? this.$viewModel.repository.cancelSnooze(this.$med.id, this.$scheduledAt, this.$takenAt, this)
                     : this.$viewModel.repository.snoozeDose(this.$med.id, this.$scheduledAt, this);

@@ -35,7 +35,7 @@ public final class MarkTakenLambda extends C1.i_2 implements I1.e_2 {
         if (this.label == 0) {
             this.label = 1;
             obj = this.$viewModel.repository.insertMedicine(this.$med, this);
-            if (obj == B1.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return obj;
             }
         }

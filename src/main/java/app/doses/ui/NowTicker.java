@@ -34,7 +34,7 @@ public final class NowTicker extends C1.i_2 implements I1.e_2 {
     public final Object r(Object obj) {
         w1.l_2.h(obj);
         FlowCollector collector = (FlowCollector) this.L$0;
-        Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         while (true) {
             // Label 1 means the emit has finished and the wait comes next; any other label emits.
             if (this.label != 1) {
