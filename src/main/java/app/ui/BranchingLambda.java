@@ -143,7 +143,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1 {
                 // passed on to extra through S1.z_2.j, and the incoming throwable is not read.
                 S1.q_2 failure = X1.a_2.a((Function1) this.target, this.state, null);
                 if (failure != null) {
-                    S1.z_2.j((A1.i_2) this.extra, failure);
+                    S1.z_2.j((kotlin.coroutines.CoroutineContext) this.extra, failure);
                 }
                 return Unit.INSTANCE;
             }
