@@ -15,7 +15,7 @@ import w1.Unit;
 
 public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final s.w_2 listState;
-    public final O1.d_2 dragState;
+    public final kotlin.ranges.IntRange dragState;
     public final AnimationSettings animationSpec;
     public final ColorSettings colorScheme;
     public final Function1 onValueChange;
@@ -25,7 +25,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final TextStyleSettings textStyle;
     public final ModifierSettings modifier;
 
-    public ContentLambda(s.w_2 listState, O1.d_2 dragState, AnimationSettings animationSpec, ColorSettings colorScheme, Function1 onValueChange, ShapeSettings shape, Long durationMillis, InteractionSettings interactionSource, TextStyleSettings textStyle, ModifierSettings modifier) {
+    public ContentLambda(s.w_2 listState, kotlin.ranges.IntRange dragState, AnimationSettings animationSpec, ColorSettings colorScheme, Function1 onValueChange, ShapeSettings shape, Long durationMillis, InteractionSettings interactionSource, TextStyleSettings textStyle, ModifierSettings modifier) {
         super(2);
         this.listState = listState;
         this.dragState = dragState;

@@ -1430,7 +1430,7 @@ public abstract class DoseComposables {
         Long selectedMillis = date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
         float tonalElevation = h1_2.a;
         composer.Z(2065763010);
-        O1.d_2 yearRange = k0_2.b;
+        kotlin.ranges.IntRange yearRange = k0_2.b;
         F2 dateFormatter = k0_2.d;
         Locale locale = k1_2.k(composer);
         Object[] inputs = new Object[0];
@@ -3475,10 +3475,10 @@ public abstract class DoseComposables {
             if (type == ScheduleType.WEEKLY && dayValues.isEmpty()) {
                 throw new IllegalArgumentException("Escolha ao menos um dia da semana.");
             }
-            // A null from n_2.A0 fails the MONTHLY check as well as a value outside O1.d_2(1, 31,
-            // 1), which the message states as 1 to 31; other types ignore this field.
+            // A null from n_2.A0 fails the MONTHLY check as well as a value outside IntRange(1, 31),
+            // which the message states as 1 to 31; other types ignore this field.
             Integer dayOfMonthValue = n_2.A0(dayOfMonthText);
-            if (type == ScheduleType.MONTHLY && (dayOfMonthValue == null || !new O1.d_2(1, 31, 1).b(dayOfMonthValue))) {
+            if (type == ScheduleType.MONTHLY && (dayOfMonthValue == null || !new kotlin.ranges.IntRange(1, 31).contains(dayOfMonthValue))) {
                 throw new IllegalArgumentException("O dia do m\u00eas vai de 1 a 31.");
             }
             Integer intervalDaysValue = n_2.A0(intervalDaysText);
@@ -3487,10 +3487,10 @@ public abstract class DoseComposables {
                 throw new IllegalArgumentException("O intervalo em dias precisa ser 1 ou mais.");
             }
             Integer intervalHoursValue = n_2.A0(intervalHoursText);
-            // EVERY_N_HOURS checks against O1.d_2(1, 168, 1), which the message states as 1 to 168
+            // EVERY_N_HOURS checks against IntRange(1, 168), which the message states as 1 to 168
             // hours.
             if (type == ScheduleType.EVERY_N_HOURS
-                    && (intervalHoursValue == null || !new O1.d_2(1, 168, 1).b(intervalHoursValue))) {
+                    && (intervalHoursValue == null || !new kotlin.ranges.IntRange(1, 168).contains(intervalHoursValue))) {
                 throw new IllegalArgumentException("O intervalo vai de 1 a 168 horas.");
             }
             Integer cycleOnValue = n_2.A0(cycleOnText);
@@ -3507,14 +3507,14 @@ public abstract class DoseComposables {
                 throw new IllegalArgumentException("A data de t\u00e9rmino vem antes do come\u00e7o.");
             }
             // TimeTextParser.parseMinutes parses the window texts. Except for AS_NEEDED, "before" must give a value
-            // no greater than 1440 and "after" one within O1.d_2(1, 1440, 1); a null from either
+            // no greater than 1440 and "after" one within IntRange(1, 1440); a null from either
             // fails.
             Integer beforeMinutes = app.schedule.TimeTextParser.parseMinutes(beforeText);
             Integer afterMinutes = app.schedule.TimeTextParser.parseMinutes(afterText);
             if (needsTimes && (beforeMinutes == null || beforeMinutes.intValue() > 1440)) {
                 throw new IllegalArgumentException("Janela \"antes\" inv\u00e1lida. Use algo como 30min ou 1h.");
             }
-            if (needsTimes && (afterMinutes == null || !new O1.d_2(1, 1440, 1).b(afterMinutes))) {
+            if (needsTimes && (afterMinutes == null || !new kotlin.ranges.IntRange(1, 1440).contains(afterMinutes))) {
                 throw new IllegalArgumentException("Janela \"depois\" inv\u00e1lida. Use algo como 2h, at\u00e9 24h.");
             }
             Integer peakMinutes = app.schedule.TimeTextParser.parseMinutes(peakText);
