@@ -179,10 +179,10 @@ public final class Schedule {
                         long minutes = ChronoUnit.MINUTES.between(anchor, dayStart);
                         // first step on or after the start of the day
                         long steps = minutes > 0L ? (minutes + stepMinutes - 1L) / stepMinutes : 0L;
-                        Q1.e_2 sequence = Q1.g_2.Y(anchor.plusMinutes(steps * stepMinutes), new ScheduleLambda(stepMinutes, 0));
-                        // The seed, stepped by ScheduleLambda branch 0, goes to Q1.d_2 together
+                        kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.generateSequence(anchor.plusMinutes(steps * stepMinutes), new ScheduleLambda(stepMinutes, 0));
+                        // The seed, stepped by ScheduleLambda branch 0, goes to takeWhile together
                         // with the DateMatcher for this date.
-                        list = Q1.g_2.a0(new Q1.d_2(sequence, new DateMatcher(date, 0), 1));
+                        list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.takeWhile(sequence, (kotlin.jvm.functions.Function1) new DateMatcher(date, 0)));
                     }
                 } else if (type != ScheduleType.AS_NEEDED) {
                     // daysSinceStart is never negative here because earlier dates were already
