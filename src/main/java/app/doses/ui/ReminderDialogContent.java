@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import scope.DialogButtonScope;
 import modifier.Modifier;
 import core.Unit;
@@ -24,7 +24,7 @@ import core.Unit;
  * Arity 3 matches invoke's three parameters: the receiver scope, the Composer and the
  * changed-flags integer.
  */
-public final class ReminderDialogContent extends Lambda implements Function3 {
+public final class ReminderDialogContent extends Lambda<Object> implements Function3 {
     public static final ReminderDialogContent confirmButton;
     public static final ReminderDialogContent cancelButton;
     public static final ReminderDialogContent emptyItemA;
@@ -84,7 +84,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 DialogButtonScope dialogButtonScope = (DialogButtonScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", dialogButtonScope);
+                Intrinsics.checkNotNullParameter(dialogButtonScope, "$this$TextButton");
                 // Skips when the changed flags masked by 81 equal 16 and the composer reports it
                 // is skipping; skipToGroupEnd then leaves the earlier output of this group
                 // untouched. Otherwise the label is emitted afresh.
@@ -100,7 +100,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 DialogButtonScope dialogButtonScope2 = (DialogButtonScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", dialogButtonScope2);
+                Intrinsics.checkNotNullParameter(dialogButtonScope2, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -113,7 +113,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int changed3 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -126,7 +126,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -137,7 +137,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) composerObject;
                 int changed5 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed5 & 81) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -148,7 +148,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
                 Composer composer6 = (Composer) composerObject;
                 int changed6 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed6 & 81) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -161,7 +161,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 DialogButtonScope dialogButtonScope3 = (DialogButtonScope) receiver;
                 Composer composer7 = (Composer) composerObject;
                 int changed7 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", dialogButtonScope3);
+                Intrinsics.checkNotNullParameter(dialogButtonScope3, "$this$TextButton");
                 if ((changed7 & 81) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -175,7 +175,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 DialogButtonScope dialogButtonScope4 = (DialogButtonScope) receiver;
                 Composer composer8 = (Composer) composerObject;
                 int changed8 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", dialogButtonScope4);
+                Intrinsics.checkNotNullParameter(dialogButtonScope4, "$this$TextButton");
                 if ((changed8 & 81) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -186,7 +186,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 DialogButtonScope dialogButtonScope5 = (DialogButtonScope) receiver;
                 Composer composer9 = (Composer) composerObject;
                 int changed9 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", dialogButtonScope5);
+                Intrinsics.checkNotNullParameter(dialogButtonScope5, "$this$TextButton");
                 if ((changed9 & 81) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -197,7 +197,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 DialogButtonScope dialogButtonScope6 = (DialogButtonScope) receiver;
                 Composer composer10 = (Composer) composerObject;
                 int changed10 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", dialogButtonScope6);
+                Intrinsics.checkNotNullParameter(dialogButtonScope6, "$this$TextButton");
                 if ((changed10 & 81) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -210,7 +210,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 DialogButtonScope dialogButtonScope7 = (DialogButtonScope) receiver;
                 Composer composer11 = (Composer) composerObject;
                 int changed11 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", dialogButtonScope7);
+                Intrinsics.checkNotNullParameter(dialogButtonScope7, "$this$TextButton");
                 if ((changed11 & 81) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -222,7 +222,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 DialogButtonScope dialogButtonScope8 = (DialogButtonScope) receiver;
                 Composer composer12 = (Composer) composerObject;
                 int changed12 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", dialogButtonScope8);
+                Intrinsics.checkNotNullParameter(dialogButtonScope8, "$this$TextButton");
                 if ((changed12 & 81) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -233,7 +233,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 DialogButtonScope dialogButtonScope9 = (DialogButtonScope) receiver;
                 Composer composer13 = (Composer) composerObject;
                 int changed13 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", dialogButtonScope9);
+                Intrinsics.checkNotNullParameter(dialogButtonScope9, "$this$TextButton");
                 if ((changed13 & 81) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -244,7 +244,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 DialogButtonScope dialogButtonScope10 = (DialogButtonScope) receiver;
                 Composer composer14 = (Composer) composerObject;
                 int changed14 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", dialogButtonScope10);
+                Intrinsics.checkNotNullParameter(dialogButtonScope10, "$this$TextButton");
                 if ((changed14 & 81) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -255,7 +255,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
                 Composer composer15 = (Composer) composerObject;
                 int changed15 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope5);
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed15 & 81) == 16 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -270,7 +270,7 @@ public final class ReminderDialogContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope6 = (LazyItemScope) receiver;
                 Composer composer16 = (Composer) composerObject;
                 int changed16 = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope6);
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed16 & 81) == 16 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {

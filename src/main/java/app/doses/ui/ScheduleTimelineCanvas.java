@@ -24,8 +24,8 @@ import runtime.ParagraphIntrinsics;
 import unit.Constraints;
 import unit.LayoutDirection;
 import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.time.LocalTime;
 import java.util.Collection;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ import fonts.FontFamilyResolver;
  * Holds the inputs captured for one draw; invoke takes the DrawScope as its single argument,
  * paints everything in order (bands, label, bars) and always returns Unit.
  */
-public final class ScheduleTimelineCanvas extends Lambda implements Function1 {
+public final class ScheduleTimelineCanvas extends Lambda<Object> implements Function1 {
     public final List intervals;
     public final TextMeasurer textMeasurer;
     /**
@@ -87,7 +87,7 @@ public final class ScheduleTimelineCanvas extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         DrawScope scope = (DrawScope) value;
-        Intrinsics.checkNotNullParameter("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = SizeUtils.width(scope.size());
         float height = SizeUtils.height(scope.size());
         Iterator iterator = this.intervals.iterator();
@@ -269,7 +269,7 @@ public final class ScheduleTimelineCanvas extends Lambda implements Function1 {
         // gap between neighbours.
         float slotWidth = width / 48;
         int[] countArray = counts;
-        Intrinsics.checkNotNullParameter("<this>", countArray);
+        Intrinsics.checkNotNullParameter(countArray, "<this>");
         Integer maxCount;
         // Finds the largest count with a linear scan from index 1; an empty array yields null,
         // which becomes 0 below.
