@@ -43,7 +43,7 @@ import graphics.ColorUtils;
 import graphics.Shapes;
 import graphics.SolidBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.NodeFactory;
@@ -240,7 +240,7 @@ public abstract class ChartComposablesKt {
      */
     public static final void WeekdayRow(List list, Modifier modifier, Composer composer, int changed) {
         // cells must not be null; the check reports it under the name "cells".
-        Intrinsics.checkNotNullParameter("cells", list);
+        Intrinsics.checkNotNullParameter(list, "cells");
         composer.startGroup(249151611);
         ModifierCompanion companion = ModifierCompanion.companion;
         FillElement fillWidth = c_2.a;
@@ -550,8 +550,8 @@ public abstract class ChartComposablesKt {
      * compact.
      */
     public static final void ClickableLabel(String text, Modifier modifier, long color, boolean compact, Function0 onClick, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startGroup(2053625299);
         int compactPadding = 2;
         int dirty;
@@ -794,7 +794,7 @@ public abstract class ChartComposablesKt {
             // Locale.ROOT keeps the casing independent of the device language; with a
             // language-specific locale, letters such as i can map to different uppercase forms.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long labelColor = AppTheme.successColor;
             long fontSize = TextUnits.sp(12);
             long letterSpacing = TextUnits.sp(1);
@@ -816,9 +816,9 @@ public abstract class ChartComposablesKt {
      * highlighted was omitted and resolves to false.
      */
     public static final void StatCard(String value, String label, String sub, Modifier modifier, boolean highlighted, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("value", value);
-        Intrinsics.checkNotNullParameter("label", label);
-        Intrinsics.checkNotNullParameter("sub", sub);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         composer.startGroup(555980384);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -937,8 +937,8 @@ public abstract class ChartComposablesKt {
      * state. The picker starts at the hour and minute of time.
      */
     public static final void TimePickerDialog(LocalTime time, String title, Function1 onPick, Function0 onDismiss, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onPick", onPick);
-        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startGroup(491412460);
         int hour = time.getHour();
         int minute = time.getMinute();
@@ -984,8 +984,8 @@ public abstract class ChartComposablesKt {
      * runs on every recomposition of this scope.
      */
     public static final void HourHistogram(int[] histogram, List slots, long color, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("histogram", histogram);
-        Intrinsics.checkNotNullParameter("slots", slots);
+        Intrinsics.checkNotNullParameter(histogram, "histogram");
+        Intrinsics.checkNotNullParameter(slots, "slots");
         composer.startGroup(-747692296);
         ModifierCompanion companion = ModifierCompanion.companion;
         composer.startReplaceGroup(1538166871);
