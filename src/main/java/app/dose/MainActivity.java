@@ -49,7 +49,7 @@ import app.ui2.ContentLambda;
 import screens.ResumeLambda;
 import app.ui2.ScreenContentLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinClassRef;
 import runtime.KotlinClasses;
 
@@ -138,12 +138,12 @@ public final class MainActivity extends BaseActivity {
         PermissionCallback callback = new PermissionCallback(9);
 
         ResultRegistry registry = this.resultRegistry;
-        Intrinsics.f("registry", registry);
+        Intrinsics.checkNotNullParameter(registry, "registry");
 
         // The shared atomic counter makes each key distinct, so a counter value of 3 gives
         // "activity_rq#3".
         String key = "activity_rq#" + requestCodeCounter.getAndIncrement();
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         x_2 lifecycle = this.lifecycleRegistry;
         // Any state at or beyond STARTED fails the comparison and throws; earlier states pass.
         if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         x_2 lifecycle = this.lifecycleRegistry;
-        Intrinsics.f("<this>", lifecycle);
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         // Gets the lifecycle's coroutine scope, creating and registering it on first use
         androidx.lifecycle.q_2 scope;
         outer:
@@ -219,9 +219,9 @@ public final class MainActivity extends BaseActivity {
         BarStyle navigationStyle = new BarStyle();
         int scrim = BarColors.SCRIM;
         View view = this.getWindow().getDecorView();
-        Intrinsics.e("window.decorView", view);
-        Intrinsics.e("view.resources", view.getResources());
-        Intrinsics.e("view.resources", view.getResources());
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
         int sdk = Build.VERSION.SDK_INT;
         // Chooses the newest edge-to-edge variant the SDK allows; for example, SDK 29 gets
         // EdgeToEdgeApi29 and anything below 28 falls back to EdgeToEdgeBase.
@@ -229,10 +229,10 @@ public final class MainActivity extends BaseActivity {
                 sdk >= 29 ? new EdgeToEdgeApi29() :
                         sdk >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
         Window window = this.getWindow();
-        Intrinsics.e("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(transparent, navigationStyle, window, view, true, true);
         Window window2 = this.getWindow();
-        Intrinsics.e("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustWindow(window2);
 
         Intent intent = this.getIntent();
@@ -285,7 +285,7 @@ public final class MainActivity extends BaseActivity {
      */
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.f("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         long newIntentId = intent.getLongExtra("med_id", 0L);
         if(newIntentId > 0) medIdState.setValue((Long) newIntentId);

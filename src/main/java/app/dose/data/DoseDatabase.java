@@ -8,7 +8,7 @@
  */
 package app.dose.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -93,7 +93,7 @@ public abstract class DoseDatabase extends RoomDatabase {
     }
     
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        Intrinsics.f("autoMigrationSpecs", autoMigrationSpecs);
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         return EmptyListObject.INSTANCE;
     }
     
@@ -120,7 +120,7 @@ public abstract class DoseDatabase extends RoomDatabase {
         OpenHelper helper = this.openHelper;
         if (helper != null)
             return helper;
-        Intrinsics.i("internalOpenHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
         throw null;
     }
     
@@ -153,7 +153,7 @@ public abstract class DoseDatabase extends RoomDatabase {
                 if (executor != null) {
                     executor.execute(invalidationTracker.refreshTask);
                 } else {
-                    Intrinsics.i("internalQueryExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
             }
@@ -161,7 +161,7 @@ public abstract class DoseDatabase extends RoomDatabase {
     }
     
     public final Cursor query(SqlQuery query, CancellationSignal cancellationSignal) {
-        Intrinsics.f("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         assertNotMainThread();
         // Outside an open transaction, a thread still tagged with a suspending-transaction id is
         // refused.
@@ -176,7 +176,7 @@ public abstract class DoseDatabase extends RoomDatabase {
     public DoseDatabase() {
         // Wrapped so that access from several threads is serialized.
         Map map = Collections.synchronizedMap(new LinkedHashMap());
-        Intrinsics.e("synchronizedMap(mutableMapOf())", map);
+        Intrinsics.checkNotNullExpressionValue(map, "synchronizedMap(mutableMapOf())");
         this.backingFieldMap = map;
         this.typeConverters = new LinkedHashMap();
     }

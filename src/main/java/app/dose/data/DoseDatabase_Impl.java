@@ -6,7 +6,7 @@
  */
 package app.dose.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ public final class DoseDatabase_Impl extends DoseDatabase {
         config.configuration = configuration;
         config.callback = callback;
         Context context = configuration.context;
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String str = configuration.name;
         // The file name and context both come from the configuration, while the version and schema
         // callbacks are bundled in config.

@@ -10,7 +10,7 @@ import modifier.Element;
 
 import nodes.ChainNode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class b_2 {
     public static final ChainNode a;
@@ -24,7 +24,7 @@ public abstract class b_2 {
 
     // 2: equal elements, 1: same type (also through a ForceUpdateElement wrapper), 0: otherwise
     public static final int a(Element oldElement, Element newElement) {
-        if (Intrinsics.a(oldElement, newElement))
+        if (Intrinsics.areEqual(oldElement, newElement))
             return 2;
         if (Helpers.isSameType(oldElement, newElement)
                 || (oldElement instanceof ForceUpdateElement
