@@ -1,6 +1,6 @@
 /*
  * Turns a typed duration into whole minutes, or returns null when no accepted form matches. The
- * text passes through R1.n_2.B0 and is lowercased with Locale.ROOT, so the result does not depend
+ * text passes through StringsKt.trim and is lowercased with Locale.ROOT, so the result does not depend
  * on the device language. The hours form is tried first, then plain minutes. CLOCK_PATTERN is not
  * read by parseMinutes.
  */
@@ -17,7 +17,7 @@ public abstract class TimeTextParser {
 
     public static final Integer parseMinutes(String text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        String lowerCase = R1.n_2.B0(text).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.text.StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         q_2 match = HOURS_MINUTES_PATTERN.a(lowerCase);
         Integer minutes = null;

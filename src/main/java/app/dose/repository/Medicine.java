@@ -105,9 +105,9 @@ public final class Medicine {
 
    public final String getTitle() {
       String title;
-      // When R1.n_2.n0(dose) is false the title joins name and dose with " · ": name "A" and dose
+      // When StringsKt.isBlank(dose) is false the title joins name and dose with " · ": name "A" and dose
       // "B" give "A · B". Otherwise the title is the name alone.
-      if (!R1.n_2.n0(this.dose)) {
+      if (!kotlin.text.StringsKt.isBlank(this.dose)) {
          title = this.name + " · " + this.dose;
       } else {
          title = this.name;

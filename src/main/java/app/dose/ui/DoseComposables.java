@@ -50,7 +50,7 @@ import G.q_2;
 import G.s_2;
 import G.u0_2;
 
-import R1.n_2;
+import kotlin.text.StringsKt;
 
 import S1.y_2;
 
@@ -715,13 +715,13 @@ public abstract class DoseComposables {
 
     /**
      * Parses a typed decimal and accepts a comma as the decimal separator. The text passes through
-     * n_2.B0, then n_2.t0 replaces ',' with '.', and Double.parseDouble runs only when the whole
+     * StringsKt.trim, then StringsKt.replace replaces ',' with '.', and Double.parseDouble runs only when the whole
      * normalized string matches the pattern held in R1.g_2.a. A mismatch or a
      * NumberFormatException leaves null. Worked: "1,5" normalizes to "1.5" and yields 1.5 if the
      * pattern accepts it; ScheduleFormState turns a null here into the stock error message.
      */
     public static final Double parseDoubleOrNull(String text) {
-        String normalized = n_2.t0(n_2.B0(text).toString(), ',', '.');
+        String normalized = StringsKt.replace(StringsKt.trim(text).toString(), ',', '.', false);
         Double result = null;
         try {
             R1.f_2 numberRegex = R1.g_2.a;
@@ -3462,9 +3462,9 @@ public abstract class DoseComposables {
         String alertText = (String) stockAlert.getValue();
         Object result;
         try {
-            // The name check applies n_2.n0 to the raw text; passing it raises "Dê um nome ao
+            // The name check applies StringsKt.isBlank to the raw text; passing it raises "Dê um nome ao
             // remédio."
-            if (n_2.n0(nameValue)) {
+            if (StringsKt.isBlank(nameValue)) {
                 throw new IllegalArgumentException("D\u00ea um nome ao rem\u00e9dio.");
             }
             boolean needsTimes = type != ScheduleType.AS_NEEDED;
@@ -3475,26 +3475,26 @@ public abstract class DoseComposables {
             if (type == ScheduleType.WEEKLY && dayValues.isEmpty()) {
                 throw new IllegalArgumentException("Escolha ao menos um dia da semana.");
             }
-            // A null from n_2.A0 fails the MONTHLY check as well as a value outside IntRange(1, 31),
+            // A null from StringsKt.toIntOrNull fails the MONTHLY check as well as a value outside IntRange(1, 31),
             // which the message states as 1 to 31; other types ignore this field.
-            Integer dayOfMonthValue = n_2.A0(dayOfMonthText);
+            Integer dayOfMonthValue = StringsKt.toIntOrNull(dayOfMonthText);
             if (type == ScheduleType.MONTHLY && (dayOfMonthValue == null || !new kotlin.ranges.IntRange(1, 31).contains(dayOfMonthValue))) {
                 throw new IllegalArgumentException("O dia do m\u00eas vai de 1 a 31.");
             }
-            Integer intervalDaysValue = n_2.A0(intervalDaysText);
+            Integer intervalDaysValue = StringsKt.toIntOrNull(intervalDaysText);
             // EVERY_N_DAYS needs an interval of 1 or more, so "0" or text that gives null fails.
             if (type == ScheduleType.EVERY_N_DAYS && (intervalDaysValue == null || intervalDaysValue.intValue() < 1)) {
                 throw new IllegalArgumentException("O intervalo em dias precisa ser 1 ou mais.");
             }
-            Integer intervalHoursValue = n_2.A0(intervalHoursText);
+            Integer intervalHoursValue = StringsKt.toIntOrNull(intervalHoursText);
             // EVERY_N_HOURS checks against IntRange(1, 168), which the message states as 1 to 168
             // hours.
             if (type == ScheduleType.EVERY_N_HOURS
                     && (intervalHoursValue == null || !new kotlin.ranges.IntRange(1, 168).contains(intervalHoursValue))) {
                 throw new IllegalArgumentException("O intervalo vai de 1 a 168 horas.");
             }
-            Integer cycleOnValue = n_2.A0(cycleOnText);
-            Integer cycleOffValue = n_2.A0(cycleOffText);
+            Integer cycleOnValue = StringsKt.toIntOrNull(cycleOnText);
+            Integer cycleOffValue = StringsKt.toIntOrNull(cycleOffText);
             // CYCLE needs at least 1 day on and at least 0 days off, so 21 on with 0 off passes
             // and 0 on fails.
             if (type == ScheduleType.CYCLE && (cycleOnValue == null || cycleOnValue.intValue() < 1
@@ -3545,9 +3545,9 @@ public abstract class DoseComposables {
             } else {
                 id = 0L;
             }
-            String trimmedName = n_2.B0(nameValue).toString();
-            String trimmedDose = n_2.B0(doseValue).toString();
-            String trimmedNotes = n_2.B0(notesValue).toString();
+            String trimmedName = StringsKt.trim(nameValue).toString();
+            String trimmedDose = StringsKt.trim(doseValue).toString();
+            String trimmedNotes = StringsKt.trim(notesValue).toString();
             // AS_NEEDED saves t_2.i as its times even when the list still has entries from another
             // type.
             List timeList = needsTimes ? x1.l_2.G(timeValues) : t_2.i;
