@@ -17,7 +17,7 @@ import app.dose.ui.Bounds;
 import k0.T_2;
 import k0.q_2;
 
-import w1.Unit;
+import kotlin.Unit;
 
 import A1.Continuation;
 

@@ -15,7 +15,7 @@ import S1.z_2;
 import k0.q_2;
 
 import w1.ResultKt;
-import w1.Unit;
+import kotlin.Unit;
 
 import I1.Function0;
 import I1.Function2;

@@ -12,7 +12,7 @@ import S1.z_2;
 
 import o.q_2;
 
-import w1.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class BranchingLambda extends Lambda<Object> implements Function1 {
     /**

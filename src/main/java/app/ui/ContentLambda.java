@@ -11,7 +11,7 @@ import I1.Function1;
 import I1.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.dose.ui.DoseUiUtils;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final s.w_2 listState;

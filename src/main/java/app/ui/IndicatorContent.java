@@ -10,7 +10,7 @@ package app.ui;
 import I1.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class IndicatorContent extends Lambda<Object> implements Function2 {
     public final int branchIndex;

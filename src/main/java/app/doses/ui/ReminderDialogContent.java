@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import scope.DialogButtonScope;
 import modifier.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Arity 3 matches invoke's three parameters: the receiver scope, the Composer and the

@@ -43,7 +43,7 @@ import text.TextMeasurer;
 import text.TextStyle;
 import core.Pair;
 import core.SingletonLists;
-import core.Unit;
+import kotlin.Unit;
 import collections.ArraysKt;
 import collections.EmptyList;
 import graphics.Canvas;
