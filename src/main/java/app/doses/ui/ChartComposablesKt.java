@@ -33,7 +33,7 @@ import composehelpers.ComposeNodeHelpers;
 
 import composeutils.ComposeUtils;
 
-import errors.UnknownBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function0;
 import functions.Function1;
@@ -323,7 +323,7 @@ public abstract class ChartComposablesKt {
             long fill;
             // Maps the cell state's ordinal to a fill: 0 and 5 both give the accent color at 55%
             // alpha, and 1 gives the full primary color. Any other ordinal throws
-            // UnknownBranchException, so a new state needs a case here.
+            // NoWhenBranchMatchedException, so a new state needs a case here.
             switch (dayCell.state.ordinal()) {
                 case 0:
                     fill = ColorUtils.withAlpha(0.55F, AppTheme.accentColor);
@@ -344,7 +344,7 @@ public abstract class ChartComposablesKt {
                     fill = ColorUtils.withAlpha(0.55F, AppTheme.accentColor);
                     break;
                 default:
-                    throw new UnknownBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             Modifier background = androidx.compose.foundation.a_2.a(cellModifier, fill, Shapes.rectangle);
             Modifier highlight;
