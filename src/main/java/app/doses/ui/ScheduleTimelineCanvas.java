@@ -44,7 +44,7 @@ import text.TextStyle;
 import core.Pair;
 import core.SingletonLists;
 import kotlin.Unit;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.EmptyList;
 import graphics.Canvas;
 import graphics.ColorUtils;
