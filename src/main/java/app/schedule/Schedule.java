@@ -50,10 +50,10 @@ public final class Schedule {
      * endDate means there is no last day.
      */
     public Schedule(ScheduleType type, List<LocalTime> times, Set<DayOfWeek> daysOfWeek, int dayOfMonth, int intervalDays, int intervalHours, int cycleOnDays, int cycleOffDays, LocalDate startDate, LocalDate endDate) {
-        J1.h_2.f("type", type);
-        J1.h_2.f("times", times);
-        J1.h_2.f("daysOfWeek", daysOfWeek);
-        J1.h_2.f("startDate", startDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(times, "times");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.type = type;
         this.times = times;
         this.daysOfWeek = daysOfWeek;
@@ -116,10 +116,10 @@ public final class Schedule {
 
     static {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");
-        J1.h_2.e("ofPattern(...)", ofPattern);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         TIME_FORMATTER = ofPattern;
         DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("dd/MM");
-        J1.h_2.e("ofPattern(...)", ofPattern2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofPattern2, "ofPattern(...)");
         DATE_FORMATTER = ofPattern2;
         // Both lists start on Sunday so that DayOfWeek.getValue() % 7 indexes them, as DAY_NAME
         // does.
@@ -133,8 +133,8 @@ public final class Schedule {
      * from, the result is empty.
      */
     public final ArrayList<LocalDateTime> occurrencesBetween(LocalDateTime from, LocalDateTime until) {
-        J1.h_2.f("from", from);
-        J1.h_2.f("until", until);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(until, "until");
         ArrayList<LocalDateTime> result = new ArrayList<>();
         for (LocalDate date = from.toLocalDate(); date.compareTo(until.toLocalDate()) <= 0; date = date.plusDays(1L)) {
             Iterator<LocalDateTime> it = occurrencesOn(date).iterator();
@@ -180,10 +180,10 @@ public final class Schedule {
                         long minutes = ChronoUnit.MINUTES.between(anchor, dayStart);
                         // first step on or after the start of the day
                         long steps = minutes > 0L ? (minutes + stepMinutes - 1L) / stepMinutes : 0L;
-                        Q1.e_2 sequence = Q1.g_2.Y(anchor.plusMinutes(steps * stepMinutes), new ScheduleLambda(stepMinutes, 0));
-                        // The seed, stepped by ScheduleLambda branch 0, goes to Q1.d_2 together
+                        kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.generateSequence(anchor.plusMinutes(steps * stepMinutes), new ScheduleLambda(stepMinutes, 0));
+                        // The seed, stepped by ScheduleLambda branch 0, goes to takeWhile together
                         // with the DateMatcher for this date.
-                        list = Q1.g_2.a0(new Q1.d_2(sequence, new DateMatcher(date, 0), 1));
+                        list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.takeWhile(sequence, (kotlin.jvm.functions.Function1) new DateMatcher(date, 0)));
                     }
                 } else if (type != ScheduleType.AS_NEEDED) {
                     // daysSinceStart is never negative here because earlier dates were already
@@ -251,7 +251,7 @@ public final class Schedule {
      * the limit.
      */
     public static LocalDateTime nextOccurrence(Schedule schedule, LocalDateTime after) {
-        J1.h_2.f("after", after);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(after, "after");
         LocalDate localDate = after.toLocalDate();
         // The scan stops at 800 days past the start, or at endDate if that comes earlier, so rules
         // that never fire still end.
@@ -313,7 +313,7 @@ public final class Schedule {
             return false;
         }
         Schedule schedule = (Schedule) obj;
-        if (this.type != schedule.type || !J1.h_2.a(this.times, schedule.times) || !J1.h_2.a(this.daysOfWeek, schedule.daysOfWeek) || this.dayOfMonth != schedule.dayOfMonth || this.intervalDays != schedule.intervalDays || this.intervalHours != schedule.intervalHours || this.cycleOnDays != schedule.cycleOnDays || this.cycleOffDays != schedule.cycleOffDays || !J1.h_2.a(this.startDate, schedule.startDate) || !J1.h_2.a(this.endDate, schedule.endDate)) {
+        if (this.type != schedule.type || !kotlin.jvm.internal.Intrinsics.areEqual(this.times, schedule.times) || !kotlin.jvm.internal.Intrinsics.areEqual(this.daysOfWeek, schedule.daysOfWeek) || this.dayOfMonth != schedule.dayOfMonth || this.intervalDays != schedule.intervalDays || this.intervalHours != schedule.intervalHours || this.cycleOnDays != schedule.cycleOnDays || this.cycleOffDays != schedule.cycleOffDays || !kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, schedule.startDate) || !kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, schedule.endDate)) {
             return false;
         }
         return true;

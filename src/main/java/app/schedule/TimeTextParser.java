@@ -1,6 +1,6 @@
 /*
  * Turns a typed duration into whole minutes, or returns null when no accepted form matches. The
- * text passes through R1.n_2.B0 and is lowercased with Locale.ROOT, so the result does not depend
+ * text passes through StringsKt.trim and is lowercased with Locale.ROOT, so the result does not depend
  * on the device language. The hours form is tried first, then plain minutes. CLOCK_PATTERN is not
  * read by parseMinutes.
  */
@@ -16,9 +16,9 @@ public abstract class TimeTextParser {
     public static final kotlin.text.Regex CLOCK_PATTERN = new kotlin.text.Regex("^(?:[\u00e0a]s\\s*)?(\\d{1,2}):(\\d{2})$");
 
     public static final Integer parseMinutes(String text) {
-        J1.h_2.f("text", text);
-        String lowerCase = R1.n_2.B0(text).toString().toLowerCase(Locale.ROOT);
-        J1.h_2.e("toLowerCase(...)", lowerCase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        String lowerCase = kotlin.text.StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         q_2 match = HOURS_MINUTES_PATTERN.a(lowerCase);
         Integer minutes = null;
         if (match != null) {

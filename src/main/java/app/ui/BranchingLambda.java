@@ -12,8 +12,8 @@ package app.ui;
 import I1.Function0;
 import I1.Function1;
 import I1.Function2;
-import J1.Intrinsics;
-import J1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.dose.repository.Medicine;
 import app.dose.ui.DoseUiHelpers;
 import app.dose.ui.DoseUiUtils;
@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-public final class BranchingLambda extends Lambda implements Function1 {
+public final class BranchingLambda extends Lambda<Object> implements Function1 {
     /**
      * Chooses the case in invoke. Values 0 to 22 have their own case, and any other value runs the
      * default case.
@@ -126,16 +126,16 @@ public final class BranchingLambda extends Lambda implements Function1 {
             }
             case 2: {
                 U.c_2 node = (U.c_2) obj;
-                J1.n_2 handled = (J1.n_2) this.state;
-                boolean previous = handled.i;
+                kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) this.state;
+                boolean previous = handled.element;
                 boolean accepted = node.F0((A.X_2) this.target);
                 if (accepted) {
                     ((n0.k0_2) ((n0.s_2) m0.f_2.A((U.c_2) this.extra)).getDragAndDropManager()).b.add(node);
                 }
                 // The flag accumulates across calls: previous is OR-ed in, so once any node has
-                // accepted, handled.i stays true. This case returns TRUE whether or not the node
+                // accepted, handled.element stays true. This case returns TRUE whether or not the node
                 // accepted.
-                handled.i = previous | accepted;
+                handled.element = previous | accepted;
                 return Boolean.TRUE;
             }
             case 3: {
@@ -144,7 +144,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 // passed on to extra through S1.z_2.j, and the incoming throwable is not read.
                 S1.q_2 failure = X1.a_2.a((Function1) this.target, this.state, null);
                 if (failure != null) {
-                    S1.z_2.j((A1.i_2) this.extra, failure);
+                    S1.z_2.j((kotlin.coroutines.CoroutineContext) this.extra, failure);
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 // Builds a graph with four destinations: home, detail/{id}, edit/{id} and
                 // settings. The three NavHostLambda contents share the same view models and nav
                 // controller and differ only in the index 0, 1 or 2.
-                Intrinsics.f("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 UiState scheduleViewModel = (UiState) this.state;
                 MainViewModel viewModel = (MainViewModel) this.target;
                 app.navigation.D_2 navController = (app.navigation.D_2) this.extra;
@@ -370,7 +370,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
             }
             case 18: {
                 LocalTime time = (LocalTime) obj;
-                Intrinsics.f("it", time);
+                Intrinsics.checkNotNullParameter(time, "it");
                 Boolean hidden = Boolean.FALSE;
                 ((G.d0_2) this.extra).setValue(hidden);
                 LocalDateTime next = DoseUiUtils.nextOccurrence(time, (LocalDateTime) this.state);
@@ -386,7 +386,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
             }
             case 20: {
                 LocalDateTime time = (LocalDateTime) obj;
-                Intrinsics.f("it", time);
+                Intrinsics.checkNotNullParameter(time, "it");
                 Dose dose = (Dose) this.target;
                 Medicine medicine = dose.medication;
                 ((MainViewModel) this.state).markTaken(medicine, dose.scheduledTime, time);
@@ -494,7 +494,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 List commands = (List) obj;
                 // The session is read from the holder before the commands are applied. When a
                 // session is present, it is given the new value before target receives it.
-                A0.G_2 session = (A0.G_2) ((J1.r_2) this.extra).i;
+                A0.G_2 session = (A0.G_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.extra).element;
                 A0.z_2 value = ((A0.l_2) this.state).j(commands);
                 if (session != null) {
                     session.a(null, value);

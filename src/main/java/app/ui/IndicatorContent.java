@@ -8,11 +8,11 @@
 package app.ui;
 
 import I1.Function2;
-import J1.Intrinsics;
-import J1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class IndicatorContent extends Lambda implements Function2 {
+public final class IndicatorContent extends Lambda<Object> implements Function2 {
     public final int branchIndex;
     public final float size;
     public final long color;

@@ -11,7 +11,7 @@ import G.p0_2;
 import G.q_2;
 import G.s_2;
 
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import S.l_2;
 
@@ -30,7 +30,7 @@ import r.z_2;
 
 import kotlin.Unit;
 
-public final class ScreenContentLambda extends i_2 implements I1.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements I1.e_2 {
     public final int $r8$classId;
     public final MainActivity $activity;
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends i_2 implements I1.e_2 {
                         m0.h_2 setCompositeKeyHash = m0.i_2.f;
                         // The hash i3 read from composer.P is written again only when O_3 is set
                         // or the stored value differs from it.
-                        if (composer.O_3 || !J1.h_2.a(composer.P(), Integer.valueOf(i3))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i3))) {
                             A.l_2.m(i3, composer, i3, setCompositeKeyHash);
                         }
                         A.l_2.n(0, materialize, new G0_2(composer), composer, 2058660585);

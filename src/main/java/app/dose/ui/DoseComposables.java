@@ -50,7 +50,7 @@ import G.q_2;
 import G.s_2;
 import G.u0_2;
 
-import R1.n_2;
+import kotlin.text.StringsKt;
 
 import S1.y_2;
 
@@ -232,12 +232,12 @@ public abstract class DoseComposables {
         g1.h_2 destination = new g1.h_2(navigator, content);
         destination.g(route);
         // Each element is cast to f1.e_2, so a list holding other types fails here; its name a and
-        // value b are each checked by J1.h_2.f before being put into destination.n.
+        // value b are each checked by Intrinsics.checkNotNullParameter before being put into destination.n.
         for (f1.e_2 argument : (List<f1.e_2>) argumentList) {
             String argumentName = argument.a;
-            J1.h_2.f("argumentName", argumentName);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentName, "argumentName");
             f1.f_2 argumentValue = argument.b;
-            J1.h_2.f("argument", argumentValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentValue, "argument");
             destination.n.put(argumentName, argumentValue);
         }
         // The four fields are nulled after the arguments are copied in and before the destination
@@ -445,7 +445,7 @@ public abstract class DoseComposables {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor().newInstance();
-                J1.h_2.e("{\n            modelClass\u2026).newInstance()\n        }", instance);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (W_2) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -468,10 +468,10 @@ public abstract class DoseComposables {
      * plusHours crosses midnight.
      */
     public static app.schedule.Dose buildReminderPreview(LocalDateTime scheduled) {
-        J1.h_2.f("scheduled", scheduled);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduled, "scheduled");
         Medicine sampleMedication = createSampleMedication();
         LocalDateTime closesAt = scheduled.plusHours(2L);
-        J1.h_2.e("plusHours(...)", closesAt);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closesAt, "plusHours(...)");
         return new app.schedule.Dose(sampleMedication, scheduled, scheduled, closesAt, null, 48);
     }
 
@@ -487,9 +487,9 @@ public abstract class DoseComposables {
         // LocalDate.now and LocalDateTime.now each read the clock separately, so a call that lands
         // right at midnight can put the start date and the creation time on different days.
         LocalDate today = LocalDate.now();
-        J1.h_2.e("now(...)", today);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
         LocalDateTime now = LocalDateTime.now();
-        J1.h_2.e("now(...)", now);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         ScheduleType frequency = ScheduleType.DAILY;
         List times = CollectionsKt.listOf(LocalTime.of(8, 0));
         v_2 noDays = v_2.i;
@@ -524,8 +524,8 @@ public abstract class DoseComposables {
      * room_table_modification_trigger_dose_INSERT, with the backticks part of the returned string.
      */
     public static String buildTriggerName(String tableName, String triggerType) {
-        J1.h_2.f("tableName", tableName);
-        J1.h_2.f("triggerType", triggerType);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableName, "tableName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + '`';
     }
 
@@ -646,9 +646,9 @@ public abstract class DoseComposables {
      * candidate strictly after now wins, or null.
      */
     public static final app.schedule.ReminderPlan computeNextDoseSchedule(LocalDateTime now, List meds, List logs, List snoozes) {
-        J1.h_2.f("meds", meds);
-        J1.h_2.f("logs", logs);
-        J1.h_2.f("snoozes", snoozes);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meds, "meds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logs, "logs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snoozes, "snoozes");
         ArrayList openDoses = new ArrayList<>();
         ArrayList activeMeds = new ArrayList<>();
         // Medications whose active is false, the flag the edit screen shows as the active switch,
@@ -666,8 +666,8 @@ public abstract class DoseComposables {
             // plus two days; buildDoseTimeline is asked only about that span.
             LocalDateTime rangeEnd = now.plusDays(2L);
             LocalDateTime rangeStart = now.minusDays(3L);
-            J1.h_2.e("minusDays(...)", rangeStart);
-            J1.h_2.c(rangeEnd);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rangeStart, "minusDays(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(rangeEnd);
             for (app.schedule.Dose dose : (List<app.schedule.Dose>) DoseUiUtils.buildDoseTimeline(medication, rangeStart, rangeEnd, logs, snoozes)) {
                 if (dose.log != null) {
                     continue;
@@ -704,7 +704,7 @@ public abstract class DoseComposables {
             // candidate.
             app.schedule.Schedule schedule = medication.getSchedule();
             LocalDateTime lastMoment = rangeEnd.minusSeconds(1L);
-            J1.h_2.e("minusSeconds(...)", lastMoment);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastMoment, "minusSeconds(...)");
             LocalDateTime upcoming = app.schedule.Schedule.nextOccurrence(schedule, lastMoment);
             if (upcoming != null && upcoming.compareTo(now) > 0 && (nextWakeUp == null || upcoming.compareTo(nextWakeUp) < 0)) {
                 nextWakeUp = upcoming;
@@ -717,13 +717,13 @@ public abstract class DoseComposables {
 
     /**
      * Parses a typed decimal and accepts a comma as the decimal separator. The text passes through
-     * n_2.B0, then n_2.t0 replaces ',' with '.', and Double.parseDouble runs only when the whole
+     * StringsKt.trim, then StringsKt.replace replaces ',' with '.', and Double.parseDouble runs only when the whole
      * normalized string matches the pattern held in R1.g_2.a. A mismatch or a
      * NumberFormatException leaves null. Worked: "1,5" normalizes to "1.5" and yields 1.5 if the
      * pattern accepts it; ScheduleFormState turns a null here into the stock error message.
      */
     public static final Double parseDoubleOrNull(String text) {
-        String normalized = n_2.t0(n_2.B0(text).toString(), ',', '.');
+        String normalized = StringsKt.replace(StringsKt.trim(text).toString(), ',', '.', false);
         Double result = null;
         try {
             R1.f_2 numberRegex = R1.g_2.a;
@@ -743,12 +743,12 @@ public abstract class DoseComposables {
 
     /**
      * Runs an l1.c_2 query on the database and returns the Cursor from database.l, with null as
-     * the second argument; both inputs are checked by J1.h_2.f under the names "db" and
+     * the second argument; both inputs are checked by Intrinsics.checkNotNullParameter under the names "db" and
      * "sqLiteQuery" first. The cursor is returned open, so the caller has to close it.
      */
     public static final Cursor queryDatabase(DoseDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
-        J1.h_2.f("db", database);
-        J1.h_2.f("sqLiteQuery", query);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "sqLiteQuery");
         return database.query(query, null);
     }
 
@@ -1030,8 +1030,8 @@ public abstract class DoseComposables {
             // When the current state equals the target value, the list is made exactly [current]
             // if it is not already, the map is cleared when its size is not 1 or when it holds the
             // current state, and rootScope.b takes contentAlignment.
-            if (J1.h_2.a(currentState, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !J1.h_2.a(currentlyVisible.get(0), transition.b())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(currentlyVisible.get(0), transition.b())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transition.b());
                 }
@@ -1044,7 +1044,7 @@ public abstract class DoseComposables {
             // the first entry with the same contentKey result or is appended. Worked: with visible
             // [A] and target B, if contentKey maps both to the same key the list becomes [B],
             // otherwise [A, B].
-            if (!J1.h_2.a(transition.b(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(transition.b(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int matchIndex = 0;
                 while (true) {
@@ -1053,10 +1053,10 @@ public abstract class DoseComposables {
                         matchIndex = -1;
                         break;
                     }
-                    // contentKey.m is applied to both sides and compared with J1.h_2.a; matchIndex
+                    // contentKey.m is applied to both sides and compared with Intrinsics.areEqual; matchIndex
                     // counts entries up to the first match and becomes -1 when the iterator runs
                     // out.
-                    if (J1.h_2.a(contentKey.m(visibleIterator.next()), contentKey.m(targetState.getValue()))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(contentKey.m(visibleIterator.next()), contentKey.m(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -1111,7 +1111,7 @@ public abstract class DoseComposables {
             // Equal current and target values on rootScope.a turn the flag off. Otherwise it turns
             // on once the size transform holder is non-null, and nothing in this body turns it off
             // again until current and target agree.
-            if (J1.h_2.a(scopeTransition.b(), scopeTransition.c.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(scopeTransition.b(), scopeTransition.c.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -1181,7 +1181,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.e, measurePolicy);
             s_2.S(composer, m0.i_2.d, localMap);
             m0.h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.l_2.n(0, materialized, new G0_2(composer), composer, 2058660585);
@@ -1267,7 +1267,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.e, measurePolicy);
             s_2.S(composer, m0.i_2.d, localMap);
             m0.h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.l_2.n(0, materialized, new G0_2(composer), composer, 2058660585);
@@ -1319,7 +1319,7 @@ public abstract class DoseComposables {
         s_2.S(composer, m0.i_2.e, measurePolicy);
         s_2.S(composer, m0.i_2.d, localMap);
         m0.h_2 setCompositeKey = m0.i_2.f;
-        if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKey)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
             A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.l_2.n(0, materialized, new G0_2(composer), composer, 2058660585);
@@ -1387,7 +1387,7 @@ public abstract class DoseComposables {
         s_2.S(composer, m0.i_2.e, measurePolicy);
         s_2.S(composer, m0.i_2.d, localMap);
         m0.h_2 setCompositeKey = m0.i_2.f;
-        if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKey)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
             A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.l_2.n(0, materialized, new G0_2(composer), composer, 2058660585);
@@ -1432,7 +1432,7 @@ public abstract class DoseComposables {
         Long selectedMillis = date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
         float tonalElevation = h1_2.a;
         composer.Z(2065763010);
-        O1.d_2 yearRange = k0_2.b;
+        kotlin.ranges.IntRange yearRange = k0_2.b;
         F2 dateFormatter = k0_2.d;
         Locale locale = k1_2.k(composer);
         Object[] inputs = new Object[0];
@@ -1592,7 +1592,7 @@ public abstract class DoseComposables {
                     // With no stored days the list starts with today's weekday, so a new WEEKLY
                     // schedule already passes ScheduleFormState's at-least-one-day check.
                     initialDays = Collections.singleton(today.getDayOfWeek());
-                    J1.h_2.e("singleton(...)", initialDays);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initialDays, "singleton(...)");
                 }
                 dayList.addAll((Collection) initialDays);
                 composer.l0(weekdaysSlot);
@@ -1797,7 +1797,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.c(), columnPolicy);
             s_2.S(composer, m0.i_2.d(), columnLocals);
             m0.h_2 columnKeySetter = m0.i_2.b();
-            if (composer.F() || !J1.h_2.a(composer.P(), columnKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.l_2.m(columnKey, composer, columnKey, columnKeySetter);
             }
             A.l_2.n(0, columnContent, G0_2.a(composer), composer, 2058660585);
@@ -1824,7 +1824,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.c(), topBarPolicy);
             s_2.S(composer, m0.i_2.d(), topBarLocals);
             m0.h_2 topBarKeySetter = m0.i_2.b();
-            if (composer.F() || !J1.h_2.a(composer.P(), topBarKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), topBarKey)) {
                 A.l_2.m(topBarKey, composer, topBarKey, topBarKeySetter);
             }
             A.l_2.n(0, topBarContent, G0_2.a(composer), composer, 2058660585);
@@ -1900,7 +1900,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.c(), formPolicy);
             s_2.S(composer, m0.i_2.d(), formLocals);
             m0.h_2 formKeySetter = m0.i_2.b();
-            if (composer.F() || !J1.h_2.a(composer.P(), formKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), formKey)) {
                 A.l_2.m(formKey, composer, formKey, formKeySetter);
             }
             A.l_2.n(0, formContent, G0_2.a(composer), composer, 2058660585);
@@ -1954,7 +1954,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.c(), colorPolicy);
             s_2.S(composer, m0.i_2.d(), colorLocals);
             m0.h_2 colorKeySetter = m0.i_2.b();
-            if (composer.F() || !J1.h_2.a(composer.P(), colorKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), colorKey)) {
                 A.l_2.m(colorKey, composer, colorKey, colorKeySetter);
             }
             A.l_2.n(0, colorContent, G0_2.a(composer), composer, 2058660585);
@@ -2021,7 +2021,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.c(), frequencyPolicy);
             s_2.S(composer, m0.i_2.d(), frequencyLocals);
             m0.h_2 frequencyKeySetter = m0.i_2.b();
-            if (composer.F() || !J1.h_2.a(composer.P(), frequencyKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), frequencyKey)) {
                 A.l_2.m(frequencyKey, composer, frequencyKey, frequencyKeySetter);
             }
             A.l_2.n(0, frequencyContent, G0_2.a(composer), composer, 2058660585);
@@ -2082,7 +2082,7 @@ public abstract class DoseComposables {
                     s_2.S(composer, m0.i_2.c(), innerPolicy);
                     s_2.S(composer, m0.i_2.d(), innerLocals);
                     m0.h_2 innerKeySetter = m0.i_2.b();
-                    if (composer.F() || !J1.h_2.a(composer.P(), innerKey)) {
+                    if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
                         A.l_2.m(innerKey, composer, innerKey, innerKeySetter);
                     }
                     A.l_2.n(0, innerContent, G0_2.a(composer), composer, 2058660585);
@@ -2192,7 +2192,7 @@ public abstract class DoseComposables {
                     s_2.S(composer, m0.i_2.c(), innerPolicy);
                     s_2.S(composer, m0.i_2.d(), innerLocals);
                     m0.h_2 innerKeySetter = m0.i_2.b();
-                    if (composer.F() || !J1.h_2.a(composer.P(), innerKey)) {
+                    if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
                         A.l_2.m(innerKey, composer, innerKey, innerKeySetter);
                     }
                     A.l_2.n(0, innerContent, G0_2.a(composer), composer, 2058660585);
@@ -2260,7 +2260,7 @@ public abstract class DoseComposables {
                 s_2.S(composer, m0.i_2.c(), timesPolicy);
                 s_2.S(composer, m0.i_2.d(), timesLocals);
                 m0.h_2 timesKeySetter = m0.i_2.b();
-                if (composer.F() || !J1.h_2.a(composer.P(), timesKey)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), timesKey)) {
                     A.l_2.m(timesKey, composer, timesKey, timesKeySetter);
                 }
                 A.l_2.n(0, timesContent, G0_2.a(composer), composer, 2058660585);
@@ -2328,7 +2328,7 @@ public abstract class DoseComposables {
                 s_2.S(composer, m0.i_2.c(), datesPolicy);
                 s_2.S(composer, m0.i_2.d(), datesLocals);
                 m0.h_2 datesKeySetter = m0.i_2.b();
-                if (composer.F() || !J1.h_2.a(composer.P(), datesKey)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), datesKey)) {
                     A.l_2.m(datesKey, composer, datesKey, datesKeySetter);
                 }
                 A.l_2.n(0, datesContent, G0_2.a(composer), composer, 2058660585);
@@ -2407,7 +2407,7 @@ public abstract class DoseComposables {
                 s_2.S(composer, m0.i_2.c(), windowPolicy);
                 s_2.S(composer, m0.i_2.d(), windowLocals);
                 m0.h_2 windowKeySetter = m0.i_2.b();
-                if (composer.F() || !J1.h_2.a(composer.P(), windowKey)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), windowKey)) {
                     A.l_2.m(windowKey, composer, windowKey, windowKeySetter);
                 }
                 A.l_2.n(0, windowContent, G0_2.a(composer), composer, 2058660585);
@@ -2514,7 +2514,7 @@ public abstract class DoseComposables {
                 s_2.S(composer, m0.i_2.c(), innerPolicy);
                 s_2.S(composer, m0.i_2.d(), innerLocals);
                 m0.h_2 innerKeySetter = m0.i_2.b();
-                if (composer.F() || !J1.h_2.a(composer.P(), innerKey)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
                     A.l_2.m(innerKey, composer, innerKey, innerKeySetter);
                 }
                 A.l_2.n(0, innerContent, G0_2.a(composer), composer, 2058660585);
@@ -2585,7 +2585,7 @@ public abstract class DoseComposables {
                 s_2.S(composer, m0.i_2.c(), innerPolicy);
                 s_2.S(composer, m0.i_2.d(), innerLocals);
                 m0.h_2 innerKeySetter = m0.i_2.b();
-                if (composer.F() || !J1.h_2.a(composer.P(), innerKey)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
                     A.l_2.m(innerKey, composer, innerKey, innerKeySetter);
                 }
                 A.l_2.n(0, innerContent, G0_2.a(composer), composer, 2058660585);
@@ -2678,7 +2678,7 @@ public abstract class DoseComposables {
                 if (initialTime == null) {
                     initialTime = LocalTime.of(8, 0);
                 }
-                J1.h_2.c(initialTime);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(initialTime);
                 composer.Z(2057281529);
                 boolean singleChanged = composer.h(singleTime);
                 Object timeConfirmSlot = composer.P();
@@ -2702,7 +2702,7 @@ public abstract class DoseComposables {
             // once over startDate, its flag and 0.
             if (isStartPickerShown(showStartPicker)) {
                 LocalDate startPickerValue = (LocalDate) startDate.getValue();
-                J1.h_2.e("EditScreen$lambda$36(...)", startPickerValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startPickerValue, "EditScreen$lambda$36(...)");
                 composer.Z(2057294164);
                 Object startPickSlot = composer.P();
                 if (startPickSlot == empty) {
@@ -2728,7 +2728,7 @@ public abstract class DoseComposables {
                 if (endPickerValue == null) {
                     endPickerValue = (LocalDate) startDate.getValue();
                 }
-                J1.h_2.c(endPickerValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(endPickerValue);
                 composer.Z(2057298928);
                 Object endPickSlot = composer.P();
                 if (endPickSlot == empty) {
@@ -3406,7 +3406,7 @@ public abstract class DoseComposables {
             s_2.S(composer, m0.i_2.e, measurePolicy);
             s_2.S(composer, m0.i_2.d, localMap);
             m0.h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             materialized.j(new G0_2(composer), composer, 0);
@@ -3449,7 +3449,7 @@ public abstract class DoseComposables {
         String cycleOnText = (String) cycleOnDays.getValue();
         String cycleOffText = (String) cycleOffDays.getValue();
         LocalDate start = (LocalDate) startDate.getValue();
-        J1.h_2.e("EditScreen$lambda$36(...)", start);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(start, "EditScreen$lambda$36(...)");
         LocalDate end = (LocalDate) endDate.getValue();
         String beforeText = (String) windowBefore.getValue();
         String afterText = (String) windowAfter.getValue();
@@ -3464,9 +3464,9 @@ public abstract class DoseComposables {
         String alertText = (String) stockAlert.getValue();
         Object result;
         try {
-            // The name check applies n_2.n0 to the raw text; passing it raises "Dê um nome ao
+            // The name check applies StringsKt.isBlank to the raw text; passing it raises "Dê um nome ao
             // remédio."
-            if (n_2.n0(nameValue)) {
+            if (StringsKt.isBlank(nameValue)) {
                 throw new IllegalArgumentException("D\u00ea um nome ao rem\u00e9dio.");
             }
             boolean needsTimes = type != ScheduleType.AS_NEEDED;
@@ -3477,26 +3477,26 @@ public abstract class DoseComposables {
             if (type == ScheduleType.WEEKLY && dayValues.isEmpty()) {
                 throw new IllegalArgumentException("Escolha ao menos um dia da semana.");
             }
-            // A null from n_2.A0 fails the MONTHLY check as well as a value outside O1.d_2(1, 31,
-            // 1), which the message states as 1 to 31; other types ignore this field.
-            Integer dayOfMonthValue = n_2.A0(dayOfMonthText);
-            if (type == ScheduleType.MONTHLY && (dayOfMonthValue == null || !new O1.d_2(1, 31, 1).b(dayOfMonthValue))) {
+            // A null from StringsKt.toIntOrNull fails the MONTHLY check as well as a value outside IntRange(1, 31),
+            // which the message states as 1 to 31; other types ignore this field.
+            Integer dayOfMonthValue = StringsKt.toIntOrNull(dayOfMonthText);
+            if (type == ScheduleType.MONTHLY && (dayOfMonthValue == null || !new kotlin.ranges.IntRange(1, 31).contains(dayOfMonthValue))) {
                 throw new IllegalArgumentException("O dia do m\u00eas vai de 1 a 31.");
             }
-            Integer intervalDaysValue = n_2.A0(intervalDaysText);
+            Integer intervalDaysValue = StringsKt.toIntOrNull(intervalDaysText);
             // EVERY_N_DAYS needs an interval of 1 or more, so "0" or text that gives null fails.
             if (type == ScheduleType.EVERY_N_DAYS && (intervalDaysValue == null || intervalDaysValue.intValue() < 1)) {
                 throw new IllegalArgumentException("O intervalo em dias precisa ser 1 ou mais.");
             }
-            Integer intervalHoursValue = n_2.A0(intervalHoursText);
-            // EVERY_N_HOURS checks against O1.d_2(1, 168, 1), which the message states as 1 to 168
+            Integer intervalHoursValue = StringsKt.toIntOrNull(intervalHoursText);
+            // EVERY_N_HOURS checks against IntRange(1, 168), which the message states as 1 to 168
             // hours.
             if (type == ScheduleType.EVERY_N_HOURS
-                    && (intervalHoursValue == null || !new O1.d_2(1, 168, 1).b(intervalHoursValue))) {
+                    && (intervalHoursValue == null || !new kotlin.ranges.IntRange(1, 168).contains(intervalHoursValue))) {
                 throw new IllegalArgumentException("O intervalo vai de 1 a 168 horas.");
             }
-            Integer cycleOnValue = n_2.A0(cycleOnText);
-            Integer cycleOffValue = n_2.A0(cycleOffText);
+            Integer cycleOnValue = StringsKt.toIntOrNull(cycleOnText);
+            Integer cycleOffValue = StringsKt.toIntOrNull(cycleOffText);
             // CYCLE needs at least 1 day on and at least 0 days off, so 21 on with 0 off passes
             // and 0 on fails.
             if (type == ScheduleType.CYCLE && (cycleOnValue == null || cycleOnValue.intValue() < 1
@@ -3509,14 +3509,14 @@ public abstract class DoseComposables {
                 throw new IllegalArgumentException("A data de t\u00e9rmino vem antes do come\u00e7o.");
             }
             // TimeTextParser.parseMinutes parses the window texts. Except for AS_NEEDED, "before" must give a value
-            // no greater than 1440 and "after" one within O1.d_2(1, 1440, 1); a null from either
+            // no greater than 1440 and "after" one within IntRange(1, 1440); a null from either
             // fails.
             Integer beforeMinutes = app.schedule.TimeTextParser.parseMinutes(beforeText);
             Integer afterMinutes = app.schedule.TimeTextParser.parseMinutes(afterText);
             if (needsTimes && (beforeMinutes == null || beforeMinutes.intValue() > 1440)) {
                 throw new IllegalArgumentException("Janela \"antes\" inv\u00e1lida. Use algo como 30min ou 1h.");
             }
-            if (needsTimes && (afterMinutes == null || !new O1.d_2(1, 1440, 1).b(afterMinutes))) {
+            if (needsTimes && (afterMinutes == null || !new kotlin.ranges.IntRange(1, 1440).contains(afterMinutes))) {
                 throw new IllegalArgumentException("Janela \"depois\" inv\u00e1lida. Use algo como 2h, at\u00e9 24h.");
             }
             Integer peakMinutes = app.schedule.TimeTextParser.parseMinutes(peakText);
@@ -3547,9 +3547,9 @@ public abstract class DoseComposables {
             } else {
                 id = 0L;
             }
-            String trimmedName = n_2.B0(nameValue).toString();
-            String trimmedDose = n_2.B0(doseValue).toString();
-            String trimmedNotes = n_2.B0(notesValue).toString();
+            String trimmedName = StringsKt.trim(nameValue).toString();
+            String trimmedDose = StringsKt.trim(doseValue).toString();
+            String trimmedNotes = StringsKt.trim(notesValue).toString();
             // AS_NEEDED saves t_2.i as its times even when the list still has entries from another
             // type.
             List timeList = needsTimes ? CollectionsKt.sorted(timeValues) : t_2.i;
@@ -3581,7 +3581,7 @@ public abstract class DoseComposables {
             if (medication == null || (createdAt = medication.trackedSince) == null) {
                 createdAt = LocalDateTime.now();
             }
-            J1.h_2.c(createdAt);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(createdAt);
             result = new Medicine(id, trimmedName, trimmedDose, trimmedNotes, colorValue, type, timeList, dayValues,
                     dayOfMonthResult, intervalDaysResult, intervalHoursResult, cycleOnResult, cycleOffResult, start,
                     endResult, beforeResult, afterResult, repeatValue, lastCallValue, effectOn, peakResult,

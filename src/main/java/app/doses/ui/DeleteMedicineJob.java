@@ -33,7 +33,7 @@ public final class DeleteMedicineJob extends C1.i_2 implements I1.e_2 {
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.$viewModel.repository.deleteMedicine(this.$med, this) == suspended) {
                 return suspended;
             }

@@ -40,7 +40,7 @@ public final class MarkTakenJob extends C1.i_2 implements I1.e_2 {
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object suspended = B1.CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Object result = this.$takenAt != null
                     ? this.$viewModel.repository.takeDose(this.$med.id, this.$scheduledAt, this.$takenAt, this)
                     : this.$viewModel.repository.skipDose(this.$med.id, this.$scheduledAt, this);
