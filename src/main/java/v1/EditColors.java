@@ -1,6 +1,6 @@
 /*
- * The edit screen's colours: d text, e and b() secondary text, f the outline of an unselected chip,
- * g the accent, h the error line, and i the palette a medicine's colour is picked from.
+ * The edit screen's colours: text and secondary text, the outline of an unselected chip, the
+ * accent, the error line, the success colour and the palette a medicine's colour is picked from.
  */
 package v1;
 
@@ -11,14 +11,14 @@ import doses.AppColors;
 import java.util.List;
 
 public final class EditColors {
-    public static final long d = AppColors.textPrimary;
-    public static final long e = AppColors.textSecondary;
-    public static final long f = AppColors.surface;
-    public static final long g = AppColors.accent;
-    public static final long h = AppColors.warning;
-    public static final List<Y.s_2> i = AppTheme.gradientStops;
+    public static final long text = AppColors.textPrimary;
+    public static final long secondaryText = AppColors.textSecondary;
+    public static final long chipOutline = AppColors.surface;
+    public static final long accent = AppColors.accent;
+    public static final long error = AppColors.warning;
+    public static final List<Y.s_2> palette = AppTheme.gradientStops;
 
-    public static long b() {
+    public static long success() {
         return AppTheme.getSuccessColor();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Fixed contents of the edit screen: a the back icon, b the delete icon, c the top bar's save label (a row's content)
- * and f the text of the delete dialog. icon makes the labelled icon content these share.
+ * Fixed contents of the edit screen: the back icon, the delete icon, the top bar's save label (a row's content)
+ * and the text of the delete dialog. icon makes the labelled icon content these share.
  */
 package v1;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class EditContents {
-    public static final O.a_2 a = icon("Voltar");
-    public static final O.a_2 b = icon("Excluir remédio");
-    public static final O.a_2 c = new O.a_2(-1, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> icon("Salvar").k(composer, changed), false);
-    public static final O.a_2 f = new O.a_2(-1218383412, (Function2<Object, Object, Object>) (composer, changed) -> platform.UiNodes.emit(
+    public static final O.a_2 backIcon = icon("Voltar");
+    public static final O.a_2 deleteIcon = icon("Excluir remédio");
+    public static final O.a_2 saveLabel = new O.a_2(-1, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> icon("Salvar").k(composer, changed), false);
+    public static final O.a_2 deleteDialogText = new O.a_2(-1218383412, (Function2<Object, Object, Object>) (composer, changed) -> platform.UiNodes.emit(
             (CompositionBuilder) composer, "text", null, node -> {
                 node.text = "O histórico deste remédio também será apagado.";
                 return null;

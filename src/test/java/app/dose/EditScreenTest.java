@@ -114,7 +114,7 @@ public class EditScreenTest {
         Medicine med = stored(1);
         assertEquals(List.of("Losartana", "50 mg", "com água", ScheduleType.WEEKLY, days, List.of(LocalTime.of(21, 30)), LocalDate.now(), end),
                 List.of(med.name, med.dose, med.notes, med.type, med.daysOfWeek, med.times, med.startDate, med.endDate));
-        assertEquals(Y.E_2.v(v1.EditColors.i.get(2).a), med.colorArgb);
+        assertEquals(Y.E_2.v(v1.EditColors.palette.get(2).a), med.colorArgb);
         assertEquals(List.of(60, 180, 10, 60, 150, 540), List.of(med.windowBeforeMin, med.windowAfterMin, med.repeatMin, med.lastCallMin, med.peakMin, med.durationMin));
         assertEquals(List.of(true, true, true, 40.0, 2.0, 6.0), List.of(med.effectEnabled, med.stockEnabled, med.active, med.stock, med.perDose, med.stockAlert));
     }

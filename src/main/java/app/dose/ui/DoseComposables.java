@@ -1234,13 +1234,13 @@ public abstract class DoseComposables {
         } else {
             x.d_2 shape = x.e_2.a(4);
             // The background is applied to L1.a_2.x of the base modifier and the shape. Selected
-            // chips use Y.s_2.b of 0.22 and v1.EditColors.g, and unselected ones use Y.s_2.e, with
+            // chips use Y.s_2.b of 0.22 and v1.EditColors.accent, and unselected ones use Y.s_2.e, with
             // Y.E_2.a passed as the last argument.
             S.l_2 background = androidx.compose.foundation.a_2.a(L1.a_2.x(S.i_2.b, shape),
-                    selected ? Y.s_2.b(0.22F, v1.EditColors.g) : Y.s_2.e, Y.E_2.a);
-            // Width 1 with v1.EditColors.g when selected and v1.EditColors.f otherwise; the returned r_2's a and
+                    selected ? Y.s_2.b(0.22F, v1.EditColors.accent) : Y.s_2.e, Y.E_2.a);
+            // Width 1 with v1.EditColors.accent when selected and v1.EditColors.chipOutline otherwise; the returned r_2's a and
             // b fields feed border below.
-            r_2 stroke = i_2.b(1, selected ? v1.EditColors.g : v1.EditColors.f);
+            r_2 stroke = i_2.b(1, selected ? v1.EditColors.accent : v1.EditColors.chipOutline);
             Y.o_2 brush = stroke.b;
             // The chain order is fixed: border wraps the background modifier, a_2.e with onClick
             // wraps that, and layout.b_2.g with 10 and 8 is the outermost.
@@ -1271,10 +1271,10 @@ public abstract class DoseComposables {
                 A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.l_2.n(0, materialized, new G0_2(composer), composer, 2058660585);
-            // Text color is v1.EditColors.d when selected and v1.EditColors.e otherwise. dirty & 0xe passes
+            // Text color is v1.EditColors.text when selected and v1.EditColors.secondaryText otherwise. dirty & 0xe passes
             // text's own group through as W2.b's first group, and 0xc00 marks the fourth argument,
             // the size from a.a_2.B(13), as constant.
-            W2.b(text, null, selected ? v1.EditColors.d : v1.EditColors.e, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false,
+            W2.b(text, null, selected ? v1.EditColors.text : v1.EditColors.secondaryText, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             A.l_2.q(composer, false, true, false, false);
         }
@@ -1357,7 +1357,7 @@ public abstract class DoseComposables {
     }
 
     /**
-     * Stacks a label at size 12 in v1.EditColors.e above a text button showing the date as dd/MM/yyyy, or
+     * Stacks a label at size 12 in v1.EditColors.secondaryText above a text button showing the date as dd/MM/yyyy, or
      * "sem data" when date is null, with a spacer from e_2.n over c_2.e(S.i_2.b, 4) between them.
      * The column is emitted with the shared node sequence, using r.i_2.c and S.a_2.t.
      */
@@ -1391,7 +1391,7 @@ public abstract class DoseComposables {
             A.l_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.l_2.n(0, materialized, new G0_2(composer), composer, 2058660585);
-        W2.b(label, null, v1.EditColors.e, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        W2.b(label, null, v1.EditColors.secondaryText, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, changed & 0xe | 0xc00, 0, 131058);
         e_2.n(composer, androidx.compose.foundation.layout.c_2.e(S.i_2.b, 4));
         // The pattern prints a two-digit day, a two-digit month and a four-digit year separated by
@@ -1400,9 +1400,9 @@ public abstract class DoseComposables {
             formatted = date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         }
         // changed << 3 & 0xe000 moves onClick's group from bits 10-12 to bits 13-15, its slot as
-        // the fifth parameter of v1.ChartWidgets.f, and 0x30 marks the fixed c_2.a modifier in the second
+        // the fifth parameter of v1.ChartWidgets.ClickableLabel, and 0x30 marks the fixed c_2.a modifier in the second
         // group as constant.
-        v1.ChartWidgets.f(formatted == null ? "sem data" : formatted, androidx.compose.foundation.layout.c_2.a, 0L, false, onClick,
+        v1.ChartWidgets.ClickableLabel(formatted == null ? "sem data" : formatted, androidx.compose.foundation.layout.c_2.a, 0L, false, onClick,
                 composer, changed << 3 & 0xe000 | 0x30, 12);
         // These four calls close what the column opened, with the true argument in second place;
         // keep their sequence when changing the column's content.
@@ -1550,10 +1550,10 @@ public abstract class DoseComposables {
             d0_2 notes = (d0_2) notesSlot;
             Object colorSlot = A.l_2.e(2056921434, composer);
             if (colorSlot == empty) {
-                // A new medication starts with the first color of v1.EditColors.i, converted to an int by
+                // A new medication starts with the first color of v1.EditColors.palette, converted to an int by
                 // Y.E_2.v; the swatch loop applies the same conversion, so the first swatch shows
                 // as selected.
-                colorSlot = s_2.L(medication != null ? medication.colorArgb : Y.E_2.v(((Y.s_2) CollectionsKt.first(v1.EditColors.i)).a));
+                colorSlot = s_2.L(medication != null ? medication.colorArgb : Y.E_2.v(((Y.s_2) CollectionsKt.first(v1.EditColors.palette)).a));
                 composer.l0(colorSlot);
             }
             d0_2 color = (d0_2) colorSlot;
@@ -1829,10 +1829,10 @@ public abstract class DoseComposables {
             }
             A.l_2.n(0, topBarContent, G0_2.a(composer), composer, 2058660585);
             // dirty >> 12 & 0xe moves onBack's group from bits 13-15 to bits 1-3, the first
-            // parameter of k1_2.c, which receives onBack and the v1.EditContents.a icon content.
-            k1_2.c(onBack, null, false, null, null, v1.EditContents.a, composer, dirty >> 12 & 0xe | 0x30000, 30);
+            // parameter of k1_2.c, which receives onBack and the v1.EditContents.backIcon icon content.
+            k1_2.c(onBack, null, false, null, null, v1.EditContents.backIcon, composer, dirty >> 12 & 0xe | 0x30000, 30);
             // The title reads "Novo remédio" for a null medication and "Editar remédio" otherwise.
-            W2.b(medication == null ? "Novo rem\u00e9dio" : "Editar rem\u00e9dio", P_2.a(), v1.EditColors.d, a.a_2.B(17), null,
+            W2.b(medication == null ? "Novo rem\u00e9dio" : "Editar rem\u00e9dio", P_2.a(), v1.EditColors.text, a.a_2.B(17), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.Z(-1392247775);
             // The delete icon appears only for an existing medication; its click object is created
@@ -1846,7 +1846,7 @@ public abstract class DoseComposables {
                 }
                 I1.a_2 onDeleteClick = (I1.a_2) deleteClickSlot;
                 composer.w();
-                O.a_2 deleteIcon = v1.EditContents.b;
+                O.a_2 deleteIcon = v1.EditContents.deleteIcon;
                 k1_2.c(onDeleteClick, null, false, null, null, deleteIcon, composer, 196614, 30);
             }
             composer.w();
@@ -1857,17 +1857,17 @@ public abstract class DoseComposables {
             k1_2.g(new v1.EditSaveAction(medication, times, weekdays, onSave, name, dose, notes, color, frequency, dayOfMonth,
                     intervalDays, intervalHours, cycleOnDays, cycleOffDays, startDate, endDate, windowBefore, windowAfter,
                     repeatMinutes, lastCallMinutes, effectEnabled, peak, duration, stockEnabled, stock, perDose, stockAlert,
-                    errorMessage, 0), null, false, null, null, null, null, null, null, v1.EditContents.c, composer, 805306368, 510);
+                    errorMessage, 0), null, false, null, null, null, null, null, null, v1.EditContents.saveLabel, composer, 805306368, 510);
             composer.w();
             composer.v();
             composer.w();
             composer.w();
-            // Shown under the top bar in v1.EditColors.h at size 13, and only while errorMessage holds
+            // Shown under the top bar in v1.EditColors.error at size 13, and only while errorMessage holds
             // non-null text.
             String errorText = errorTextOf(errorMessage);
             composer.Z(113874117);
             if (errorText != null) {
-                W2.b(errorText, androidx.compose.foundation.layout.b_2.g(baseModifier, 16, 6), v1.EditColors.h, a.a_2.B(13), null,
+                W2.b(errorText, androidx.compose.foundation.layout.b_2.g(baseModifier, 16, 6), v1.EditColors.error, a.a_2.B(13), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.w();
@@ -1930,7 +1930,7 @@ public abstract class DoseComposables {
             // S.i_2.b and the passed false becomes the default false; flags 24582, 0x6006, mark
             // the label and onValueChange groups as constant.
             labeledField("Dose (opcional, ex.: 70 mg)", doseValue, null, false, onDoseChange, composer, 24582, 12);
-            v1.ChartWidgets.i("Cor", null, composer, 6, 2);
+            v1.ChartWidgets.UppercaseLabel("Cor", null, composer, 6, 2);
             float rowSpacing = 10;
             r.f_2 colorSpacing = r.i_2.g(rowSpacing);
             composer.Z(693286680);
@@ -1959,9 +1959,9 @@ public abstract class DoseComposables {
             }
             A.l_2.n(0, colorContent, G0_2.a(composer), composer, 2058660585);
             composer.Z(1847710031);
-            // One swatch per color in v1.EditColors.i, sized 32 and passed through L1.a_2.x with x.e_2.a;
-            // the selected one also gets a border of width 2 in v1.EditColors.d.
-            Iterator colorIterator = v1.EditColors.i.iterator();
+            // One swatch per color in v1.EditColors.palette, sized 32 and passed through L1.a_2.x with x.e_2.a;
+            // the selected one also gets a border of width 2 in v1.EditColors.text.
+            Iterator colorIterator = v1.EditColors.palette.iterator();
             while (colorIterator.hasNext()) {
                 long colorValue = ((Y.s_2) colorIterator.next()).a;
                 boolean isSelected = Y.E_2.v(colorValue) == ((Number) color.getValue()).intValue();
@@ -1970,7 +1970,7 @@ public abstract class DoseComposables {
                 S.l_2 swatch = androidx.compose.foundation.a_2.b(L1.a_2.x(swatchSize, circle), colorValue);
                 S.l_2 selectionBorder;
                 if (isSelected) {
-                    long borderColor = v1.EditColors.d;
+                    long borderColor = v1.EditColors.text;
                     selectionBorder = border(baseModifier, 2, new L_2(borderColor), circle);
                 } else {
                     selectionBorder = baseModifier;
@@ -1995,8 +1995,8 @@ public abstract class DoseComposables {
             composer.v();
             composer.w();
             composer.w();
-            v1.ChartWidgets.e(null, composer, 0);
-            v1.ChartWidgets.i("Quando tomar", null, composer, 6, 2);
+            v1.ChartWidgets.HorizontalDivider(null, composer, 0);
+            v1.ChartWidgets.UppercaseLabel("Quando tomar", null, composer, 6, 2);
             float chipSpacing = 6;
             r.f_2 frequencySpacingH = r.i_2.g(chipSpacing);
             r.f_2 frequencySpacingV = r.i_2.g(chipSpacing);
@@ -2057,7 +2057,7 @@ public abstract class DoseComposables {
             switch (ordinal) {
                 case 1: {
                     composer.Z(-208053296);
-                    W2.b("Dias da semana", null, v1.EditColors.b(), a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false,
+                    W2.b("Dias da semana", null, v1.EditColors.success(), a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3078, 0, 131058);
                     r.f_2 innerSpacingH = r.i_2.g(chipSpacing);
                     r.f_2 innerSpacingV = r.i_2.g(chipSpacing);
@@ -2235,7 +2235,7 @@ public abstract class DoseComposables {
                 // The heading reads "Primeira dose às" for EVERY_N_HOURS and "Horários" for every
                 // other type that shows times.
                 W2.b(scheduleTypeOf(frequency) == everyNHours ? "Primeira dose \u00e0s" : "Hor\u00e1rios", null,
-                        v1.EditColors.b(), a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        v1.EditColors.success(), a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
                 r.f_2 timesSpacingH = r.i_2.g(chipSpacing);
                 r.f_2 timesSpacingV = r.i_2.g(chipSpacing);
@@ -2287,7 +2287,7 @@ public abstract class DoseComposables {
                     }
                     I1.a_2 onSwap = (I1.a_2) swapSlot;
                     composer.w();
-                    v1.ChartWidgets.f("trocar", null, 0L, false, onSwap, composer, 24582, 14);
+                    v1.ChartWidgets.ClickableLabel("trocar", null, 0L, false, onSwap, composer, 24582, 14);
                     composer.w();
                 } else {
                     composer.Z(1447532891);
@@ -2299,7 +2299,7 @@ public abstract class DoseComposables {
                     }
                     I1.a_2 onAdd = (I1.a_2) addSlot;
                     composer.w();
-                    v1.ChartWidgets.f("+ hor\u00e1rio", null, 0L, false, onAdd, composer, 24582, 14);
+                    v1.ChartWidgets.ClickableLabel("+ hor\u00e1rio", null, 0L, false, onAdd, composer, 24582, 14);
                     composer.w();
                 }
                 composer.w();
@@ -2369,7 +2369,7 @@ public abstract class DoseComposables {
                 // The clear button appears only when an end date is set and the type is not ONCE;
                 // its click object is built once over endDate.
                 if ((LocalDate) endDate.getValue() != null && scheduleTypeOf(frequency) != once) {
-                    long mutedColor = v1.EditColors.b();
+                    long mutedColor = v1.EditColors.success();
                     composer.Z(-1392088004);
                     Object clearEndSlot = composer.P();
                     if (clearEndSlot == empty) {
@@ -2378,13 +2378,13 @@ public abstract class DoseComposables {
                     }
                     I1.a_2 onClearEnd = (I1.a_2) clearEndSlot;
                     composer.w();
-                    v1.ChartWidgets.f("Remover data de t\u00e9rmino", null, mutedColor, false, onClearEnd, composer, 24582, 10);
+                    v1.ChartWidgets.ClickableLabel("Remover data de t\u00e9rmino", null, mutedColor, false, onClearEnd, composer, 24582, 10);
                 }
                 composer.w();
-                v1.ChartWidgets.e(null, composer, 0);
-                v1.ChartWidgets.i("Janela e lembretes", null, composer, 6, 2);
+                v1.ChartWidgets.HorizontalDivider(null, composer, 0);
+                v1.ChartWidgets.UppercaseLabel("Janela e lembretes", null, composer, 6, 2);
                 W2.b("A dose conta como \"na janela\" dentro deste intervalo em volta da hora marcada. Depois dele, o lembrete sai da bandeja e a dose fica como n\u00e3o marcada.",
-                        null, v1.EditColors.b(), a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, v1.EditColors.success(), a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
                 r.f_2 windowSpacing = r.i_2.g(rowSpacing);
                 composer.Z(693286680);
@@ -2437,7 +2437,7 @@ public abstract class DoseComposables {
                 composer.v();
                 composer.w();
                 composer.w();
-                W2.b("Repetir lembrete enquanto n\u00e3o marcar", null, v1.EditColors.b(), a.a_2.B(13), null, null, null, 0L,
+                W2.b("Repetir lembrete enquanto n\u00e3o marcar", null, v1.EditColors.success(), a.a_2.B(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Repeat choices are 0, shown as "não", and 10, 15, 30 and 60 minutes; the
                 // last-call choices below leave out 10. A chip shows as selected only when the
@@ -2456,7 +2456,7 @@ public abstract class DoseComposables {
                 // Flags 390 are 0x186, which marks the options and onSelect groups as constant;
                 // inside optionChips only each chip's value can then rebuild its click object.
                 optionChips(repeatOptions, repeatValue, onRepeatChange, composer, 390);
-                W2.b("Aviso de \u00faltima chamada antes de fechar", null, v1.EditColors.b(), a.a_2.B(13), null, null, null,
+                W2.b("Aviso de \u00faltima chamada antes de fechar", null, v1.EditColors.success(), a.a_2.B(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 List lastCallOptions = CollectionsKt.listOf(new w1.h_2[]{x1.y_2.h(0, "n\u00e3o"), x1.y_2.h(15, "15min"),
                         x1.y_2.h(30, "30min"), x1.y_2.h(60, "1h")});
@@ -2472,7 +2472,7 @@ public abstract class DoseComposables {
                 optionChips(lastCallOptions, lastCallValue, onLastCallChange, composer, 390);
             }
             composer.w();
-            v1.ChartWidgets.e(null, composer, 0);
+            v1.ChartWidgets.HorizontalDivider(null, composer, 0);
             boolean effectValue = (Boolean) effectEnabled.getValue();
             composer.Z(-1392048997);
             Object effectChangeSlot = composer.P();
@@ -2490,7 +2490,7 @@ public abstract class DoseComposables {
             // not cleared here, so the text reappears unchanged when the switch is turned back on.
             if ((Boolean) effectEnabled.getValue()) {
                 W2.b("Use os tempos da bula ou os que seu m\u00e9dico indicou. O gr\u00e1fico \u00e9 s\u00f3 uma ilustra\u00e7\u00e3o.",
-                        null, v1.EditColors.b(), a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, v1.EditColors.success(), a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
                 r.f_2 innerSpacing = r.i_2.g(rowSpacing);
                 composer.Z(693286680);
@@ -2547,7 +2547,7 @@ public abstract class DoseComposables {
                 composer.w();
             }
             composer.w();
-            v1.ChartWidgets.e(null, composer, 0);
+            v1.ChartWidgets.HorizontalDivider(null, composer, 0);
             boolean stockEnabledValue = (Boolean) stockEnabled.getValue();
             composer.Z(-1392029254);
             Object stockEnabledChangeSlot = composer.P();
@@ -2628,7 +2628,7 @@ public abstract class DoseComposables {
                 composer.w();
             }
             composer.w();
-            v1.ChartWidgets.e(null, composer, 0);
+            v1.ChartWidgets.HorizontalDivider(null, composer, 0);
             String notesValue = (String) notes.getValue();
             composer.Z(-1392012680);
             Object notesChangeSlot = composer.P();
@@ -2651,7 +2651,7 @@ public abstract class DoseComposables {
             composer.w();
             // Salvar takes its color from the color holder through Y.E_2.b and receives the v1.EditSaveAction
             // built with 1.
-            v1.ChartWidgets.a("Salvar", Y.E_2.b(((Number) color.getValue()).intValue()), null,
+            v1.ChartWidgets.Caption("Salvar", Y.E_2.b(((Number) color.getValue()).intValue()), null,
                     new v1.EditSaveAction(medication, times, weekdays, onSave, name, dose, notes, color, frequency, dayOfMonth,
                     intervalDays, intervalHours, cycleOnDays, cycleOffDays, startDate, endDate, windowBefore, windowAfter,
                     repeatMinutes, lastCallMinutes, effectEnabled, peak, duration, stockEnabled, stock, perDose, stockAlert,
@@ -2694,7 +2694,7 @@ public abstract class DoseComposables {
                 }
                 I1.a_2 onTimeDismiss = (I1.a_2) timeDismissSlot;
                 composer.w();
-                v1.ChartWidgets.k(initialTime, "Hor\u00e1rio da dose", onTimePicked, onTimeDismiss, composer, 3128);
+                v1.ChartWidgets.TimePickerDialog(initialTime, "Hor\u00e1rio da dose", onTimePicked, onTimeDismiss, composer, 3128);
             }
             composer.w();
             composer.Z(2057292243);
@@ -2760,7 +2760,7 @@ public abstract class DoseComposables {
                 composer.w();
                 E.p.a(onDeleteDismiss, O.f_2.b(composer, -1591600856, new E.x_2(onDelete, 18, medication)), null,
                         O.f_2.b(composer, 1085925990, new E.c0_2(showDeleteDialog, 2)), null,
-                        O.f_2.b(composer, -531514460, new E.H_2(14, medication)), v1.EditContents.f, null, 0L, 0L, 0L, 0L, 0.0F,
+                        O.f_2.b(composer, -531514460, new E.H_2(14, medication)), v1.EditContents.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
@@ -3411,7 +3411,7 @@ public abstract class DoseComposables {
             }
             materialized.j(new G0_2(composer), composer, 0);
             composer.Z(2058660585);
-            W2.b(label, P_2.a(), v1.EditColors.d, a.a_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            W2.b(label, P_2.a(), v1.EditColors.text, a.a_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 0, 131056);
             D2.a(checked, onCheckedChange, null, null, false, null, null, composer, dirty >> 3 & 0x7e);
             A.l_2.q(composer, false, true, false, false);
