@@ -1,9 +1,7 @@
-// Stand-in for the R8-outlined node-group steps of the Compose runtime (and a data-class hash step) under their invented name.
+// Stand-in for the R8-outlined node-group steps of the Compose runtime under their invented name.
 package A;
 
 public final class l_2 {
-    public static int b(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
-
     public static Object e(int key, G.q_2 composer) {
         composer.t(false);
         composer.Z(key);

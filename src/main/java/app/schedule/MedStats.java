@@ -67,9 +67,9 @@ public final class MedStats {
         // Builds the hash by chaining the fields in declaration order with multiplier 31, adding 0
         // for a null percentage.
         int hash = Integer.hashCode(this.streak) * 31;
-        int withBestStreak = A.l_2.b(this.bestStreak, hash, 31);
-        int withAdherence = A.l_2.b(this.adherenceExpected, A.l_2.b(this.adherenceTaken, (withBestStreak + (this.adherencePct == null ? 0 : this.adherencePct.hashCode())) * 31, 31), 31);
-        int withDoses = A.l_2.b(this.last30Doses, A.l_2.b(this.totalDoses, (withAdherence + (this.inWindowPct != null ? this.inWindowPct.hashCode() : 0)) * 31, 31), 31);
+        int withBestStreak = (hash + Integer.hashCode(this.bestStreak)) * 31;
+        int withAdherence = (((withBestStreak + (this.adherencePct == null ? 0 : this.adherencePct.hashCode())) * 31 + Integer.hashCode(this.adherenceTaken)) * 31 + Integer.hashCode(this.adherenceExpected)) * 31;
+        int withDoses = (((withAdherence + (this.inWindowPct != null ? this.inWindowPct.hashCode() : 0)) * 31 + Integer.hashCode(this.totalDoses)) * 31 + Integer.hashCode(this.last30Doses)) * 31;
         // cells and slots must be non-null because their hashCode is called directly; the
         // histogram is hashed by content through Arrays.hashCode.
         return Arrays.hashCode(this.histogram) + ((this.slots.hashCode() + ((this.cells.hashCode() + withDoses) * 31)) * 31);

@@ -293,11 +293,11 @@ public final class Schedule {
         int result = this.type.hashCode() * 31;
         result = (this.times.hashCode() + result) * 31;
         result = (this.daysOfWeek.hashCode() + result) * 31;
-        result = A.l_2.b(this.dayOfMonth, result, 31);
-        result = A.l_2.b(this.intervalDays, result, 31);
-        result = A.l_2.b(this.intervalHours, result, 31);
-        result = A.l_2.b(this.cycleOnDays, result, 31);
-        result = A.l_2.b(this.cycleOffDays, result, 31);
+        result = (result + Integer.hashCode(this.dayOfMonth)) * 31;
+        result = (result + Integer.hashCode(this.intervalDays)) * 31;
+        result = (result + Integer.hashCode(this.intervalHours)) * 31;
+        result = (result + Integer.hashCode(this.cycleOnDays)) * 31;
+        result = (result + Integer.hashCode(this.cycleOffDays)) * 31;
         result = (this.startDate.hashCode() + result) * 31;
         LocalDate endDate = this.endDate;
         // A null endDate contributes 0, matching the two-null case in equals.

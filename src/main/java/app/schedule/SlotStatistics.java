@@ -60,11 +60,11 @@ public final class SlotStatistics {
         int result = this.time.hashCode() * 31;
         result = (this.windowOpen.hashCode() + result) * 31;
         result = (this.windowClose.hashCode() + result) * 31;
-        result = A.l_2.b(this.count, result, 31);
+        result = (result + Integer.hashCode(this.count)) * 31;
         result = (this.median.hashCode() + result) * 31;
         result = (this.mean.hashCode() + result) * 31;
-        result = A.l_2.b(this.inWindowPct, result, 31);
-        result = A.l_2.b(this.topHour, result, 31);
+        result = (result + Integer.hashCode(this.inWindowPct)) * 31;
+        result = (result + Integer.hashCode(this.topHour)) * 31;
         return Integer.hashCode(this.topHourPct) + result;
     }
 
