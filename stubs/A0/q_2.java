@@ -1,12 +1,5 @@
-// Stand-in for kotlin.text.MatchResult under its invented name; e gives the group values.
+// Stand-in for the type of an unused R8 policy holder (G.R0_2.a) under its invented name.
 package A0;
 
-import kotlin.text.MatchResult;
-
 public final class q_2 {
-    private final MatchResult match;
-
-    public q_2(MatchResult match) { this.match = match; }
-
-    public R1.e_2 e() { return new R1.e_2(match.getGroupValues()); }
 }

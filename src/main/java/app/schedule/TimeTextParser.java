@@ -6,25 +6,25 @@
  */
 package app.schedule;
 
-import A0.q_2;
+import kotlin.text.MatchResult;
 
 import java.util.Locale;
 
 public abstract class TimeTextParser {
-    public static final R1.f_2 HOURS_MINUTES_PATTERN = new R1.f_2("^(\\d{1,3})\\s*h(?:oras?)?\\s*(\\d{1,2})?\\s*(?:m|min|minutos?)?$");
-    public static final R1.f_2 MINUTES_PATTERN = new R1.f_2("^(\\d{1,4})\\s*(?:m|min|minutos?)?$");
+    public static final kotlin.text.Regex HOURS_MINUTES_PATTERN = new kotlin.text.Regex("^(\\d{1,3})\\s*h(?:oras?)?\\s*(\\d{1,2})?\\s*(?:m|min|minutos?)?$");
+    public static final kotlin.text.Regex MINUTES_PATTERN = new kotlin.text.Regex("^(\\d{1,4})\\s*(?:m|min|minutos?)?$");
     public static final kotlin.text.Regex CLOCK_PATTERN = new kotlin.text.Regex("^(?:[\u00e0a]s\\s*)?(\\d{1,2}):(\\d{2})$");
 
     public static final Integer parseMinutes(String text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         String lowerCase = kotlin.text.StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        q_2 match = HOURS_MINUTES_PATTERN.a(lowerCase);
+        MatchResult match = HOURS_MINUTES_PATTERN.matchEntire(lowerCase);
         Integer minutes = null;
         if (match != null) {
             // Hours have at most 3 digits, so hours * 60 stays far below the int limit.
-            int hours = Integer.parseInt((String) ((R1.e_2) match.e()).get(1));
-            CharSequence minutePart = (CharSequence) ((R1.e_2) match.e()).get(2);
+            int hours = Integer.parseInt(match.getGroupValues().get(1));
+            CharSequence minutePart = match.getGroupValues().get(2);
             int extraMinutes = Integer.parseInt((String) (minutePart.length() == 0 ? "0" : minutePart));
             // "2h30" gives 150. "2 horas" takes its empty minute group as "0" and gives 120.
             // "2h75" returns null because 75 is not below 60.
@@ -35,9 +35,9 @@ public abstract class TimeTextParser {
         }
         // Reached only when the hours form fails; "45 min" gives 45, and "1:30" matches neither
         // form and gives null.
-        q_2 match2 = MINUTES_PATTERN.a(lowerCase);
+        MatchResult match2 = MINUTES_PATTERN.matchEntire(lowerCase);
         if (match2 != null) {
-            String value = (String) ((R1.e_2) match2.e()).get(1);
+            String value = match2.getGroupValues().get(1);
             if (value != null) {
                 minutes = Integer.parseInt(value);
             }
