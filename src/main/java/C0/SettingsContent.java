@@ -32,7 +32,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         G.q_2 composer = (G.q_2) obj3;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        SharedPreferences settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         composer.startReplaceableGroup(-1852339254);
         Object slot = composer.rememberedValue();
         if (slot == G.l_2.a) {

@@ -62,7 +62,7 @@ public final class StockAlertLambda extends i_2 implements I1.e_2 {
         notificationBuilder.setContentText("Restam " + str + ". Hora de providenciar mais.");
         // A missing "show_on_lockscreen" setting counts as true and gives 1; only an explicit
         // false gives -1.
-        notificationBuilder.setVisibility(context.getSharedPreferences("settings", 0).getBoolean("show_on_lockscreen", true) ? 1 : -1);
+        notificationBuilder.setVisibility(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("show_on_lockscreen", true) ? NotificationCompat.VISIBILITY_PUBLIC : NotificationCompat.VISIBILITY_SECRET);
         long id = medicine.id;
         notificationBuilder.setContentIntent(NotificationHelper.openAppIntent(context, id));
         notificationBuilder.setAutoCancel(true);

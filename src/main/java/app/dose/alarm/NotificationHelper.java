@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
 import app.dose.MainActivity;
+import app.dose.R;
 import app.dose.notify.ActionReceiver;
 import app.dose.repository.Medicine;
 import app.schedule.Dose;
@@ -113,7 +114,7 @@ public final class NotificationHelper {
         intent.setFlags(603979776);
         intent.putExtra("med_id", medId);
         intent.setData(Uri.parse("dose://med/" + medId));
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
@@ -129,7 +130,7 @@ public final class NotificationHelper {
     public static PendingIntent buildPageIntent(Context context, ActionKey key, DosePage page) {
         Intent intent = buildActionIntent(context, key, "app.dose.PAGE", page.name()).putExtra("page", page.name());
         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
@@ -141,7 +142,7 @@ public final class NotificationHelper {
     public static PendingIntent buildMinutesIntent(Context context, ActionKey key, int minutes) {
         Intent intent = buildActionIntent(context, key, "app.dose.TAKE", String.valueOf(minutes)).putExtra("minutes", minutes);
         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
@@ -175,7 +176,7 @@ public final class NotificationHelper {
             text = customText;
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "doses");
-        builder.setSmallIcon(2130968583);
+        builder.setSmallIcon(R.drawable.ic_stat_dose);
         builder.setColor(medicine.colorArgb);
         builder.setContentTitle(medicine.getTitle());
         builder.setContentText(text);
@@ -183,10 +184,10 @@ public final class NotificationHelper {
         style.bigText(text);
         builder.setStyle(style);
         builder.setCategory("reminder");
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         // Lockscreen display follows the show_on_lockscreen flag in the "settings" preferences and
         // counts as on when the flag is unset.
-        builder.setVisibility(context.getSharedPreferences("settings", 0).getBoolean("show_on_lockscreen", true) ? 1 : -1);
+        builder.setVisibility(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("show_on_lockscreen", true) ? NotificationCompat.VISIBILITY_PUBLIC : NotificationCompat.VISIBILITY_SECRET);
         long medId = medicine.id;
         builder.setContentIntent(openAppIntent(context, medId));
         builder.setOnlyAlertOnce(silent);
@@ -204,16 +205,16 @@ public final class NotificationHelper {
                         // with an empty payload.
                         Intent intent = buildActionIntent(context, key, "app.dose.SNOOZE", String.valueOf(10)).putExtra("minutes", 10);
                         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
-                        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
+                        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
                         builder.addAction(0, "Adiar 10 min", broadcast);
                         Intent intent1 = buildActionIntent(context, key, "app.dose.SNOOZE", String.valueOf(30)).putExtra("minutes", 30);
                         Intrinsics.checkNotNullExpressionValue(intent1, "putExtra(...)");
-                        PendingIntent broadcast1 = PendingIntent.getBroadcast(context, 0, intent1, 201326592);
+                        PendingIntent broadcast1 = PendingIntent.getBroadcast(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         Intrinsics.checkNotNullExpressionValue(broadcast1, "getBroadcast(...)");
                         builder.addAction(0, "Adiar 30 min", broadcast1);
                         PendingIntent broadcast2 = PendingIntent.getBroadcast(context, 0,
-                                buildActionIntent(context, key, "app.dose.SKIP", ""), 201326592);
+                                buildActionIntent(context, key, "app.dose.SKIP", ""), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         Intrinsics.checkNotNullExpressionValue(broadcast2, "getBroadcast(...)");
                         builder.addAction(0, "Pular dose", broadcast2);
                     }
@@ -227,7 +228,7 @@ public final class NotificationHelper {
                     Bundle bundle = new Bundle();
                     RemoteInput remoteInput = new RemoteInput.Builder("typed_time").addExtras(bundle).build();
                     PendingIntent broadcast = PendingIntent.getBroadcast(context, 0,
-                            buildActionIntent(context, key, "app.dose.TAKE_TYPED", ""), 167772160);
+                            buildActionIntent(context, key, "app.dose.TAKE_TYPED", ""), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                     Bundle extras = new Bundle();
                     CharSequence label = "Digitar…";
                     ArrayList inputs = new ArrayList<>();
