@@ -1,6 +1,6 @@
 /*
  * The edit screen's colours: text and secondary text, the outline of an unselected chip, the
- * accent, the error line, the success colour and the palette a medicine's colour is picked from.
+ * accent, the error line and the palette a medicine's colour is picked from.
  */
 package v1;
 
@@ -17,8 +17,4 @@ public final class EditColors {
     public static final long accent = AppColors.accent;
     public static final long error = AppColors.warning;
     public static final List<Y.s_2> palette = AppTheme.gradientStops;
-
-    public static long success() {
-        return AppTheme.getSuccessColor();
-    }
 }

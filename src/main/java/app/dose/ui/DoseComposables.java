@@ -2057,7 +2057,7 @@ public abstract class DoseComposables {
             switch (ordinal) {
                 case 1: {
                     composer.Z(-208053296);
-                    W2.b("Dias da semana", null, v1.EditColors.success(), a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false,
+                    W2.b("Dias da semana", null, v1.EditColors.secondaryText, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3078, 0, 131058);
                     r.f_2 innerSpacingH = r.i_2.g(chipSpacing);
                     r.f_2 innerSpacingV = r.i_2.g(chipSpacing);
@@ -2235,7 +2235,7 @@ public abstract class DoseComposables {
                 // The heading reads "Primeira dose às" for EVERY_N_HOURS and "Horários" for every
                 // other type that shows times.
                 W2.b(scheduleTypeOf(frequency) == everyNHours ? "Primeira dose \u00e0s" : "Hor\u00e1rios", null,
-                        v1.EditColors.success(), a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        v1.EditColors.secondaryText, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
                 r.f_2 timesSpacingH = r.i_2.g(chipSpacing);
                 r.f_2 timesSpacingV = r.i_2.g(chipSpacing);
@@ -2369,7 +2369,7 @@ public abstract class DoseComposables {
                 // The clear button appears only when an end date is set and the type is not ONCE;
                 // its click object is built once over endDate.
                 if ((LocalDate) endDate.getValue() != null && scheduleTypeOf(frequency) != once) {
-                    long mutedColor = v1.EditColors.success();
+                    long mutedColor = v1.EditColors.secondaryText;
                     composer.Z(-1392088004);
                     Object clearEndSlot = composer.P();
                     if (clearEndSlot == empty) {
@@ -2384,7 +2384,7 @@ public abstract class DoseComposables {
                 v1.ChartWidgets.HorizontalDivider(null, composer, 0);
                 v1.ChartWidgets.UppercaseLabel("Janela e lembretes", null, composer, 6, 2);
                 W2.b("A dose conta como \"na janela\" dentro deste intervalo em volta da hora marcada. Depois dele, o lembrete sai da bandeja e a dose fica como n\u00e3o marcada.",
-                        null, v1.EditColors.success(), a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, v1.EditColors.secondaryText, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
                 r.f_2 windowSpacing = r.i_2.g(rowSpacing);
                 composer.Z(693286680);
@@ -2437,7 +2437,7 @@ public abstract class DoseComposables {
                 composer.v();
                 composer.w();
                 composer.w();
-                W2.b("Repetir lembrete enquanto n\u00e3o marcar", null, v1.EditColors.success(), a.a_2.B(13), null, null, null, 0L,
+                W2.b("Repetir lembrete enquanto n\u00e3o marcar", null, v1.EditColors.secondaryText, a.a_2.B(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Repeat choices are 0, shown as "não", and 10, 15, 30 and 60 minutes; the
                 // last-call choices below leave out 10. A chip shows as selected only when the
@@ -2456,7 +2456,7 @@ public abstract class DoseComposables {
                 // Flags 390 are 0x186, which marks the options and onSelect groups as constant;
                 // inside optionChips only each chip's value can then rebuild its click object.
                 optionChips(repeatOptions, repeatValue, onRepeatChange, composer, 390);
-                W2.b("Aviso de \u00faltima chamada antes de fechar", null, v1.EditColors.success(), a.a_2.B(13), null, null, null,
+                W2.b("Aviso de \u00faltima chamada antes de fechar", null, v1.EditColors.secondaryText, a.a_2.B(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 List lastCallOptions = CollectionsKt.listOf(new w1.h_2[]{x1.y_2.h(0, "n\u00e3o"), x1.y_2.h(15, "15min"),
                         x1.y_2.h(30, "30min"), x1.y_2.h(60, "1h")});
@@ -2490,7 +2490,7 @@ public abstract class DoseComposables {
             // not cleared here, so the text reappears unchanged when the switch is turned back on.
             if ((Boolean) effectEnabled.getValue()) {
                 W2.b("Use os tempos da bula ou os que seu m\u00e9dico indicou. O gr\u00e1fico \u00e9 s\u00f3 uma ilustra\u00e7\u00e3o.",
-                        null, v1.EditColors.success(), a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, v1.EditColors.secondaryText, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
                 r.f_2 innerSpacing = r.i_2.g(rowSpacing);
                 composer.Z(693286680);
